@@ -1,0 +1,96 @@
+package multichannel.eobjs;
+
+import java.awt.FileDialog;
+import java.awt.Frame;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+
+/**
+ * Asks for a target file with a dialog and writes two CSV columns of data. The last chosen
+ * directory is kept for the next dialog.
+ */
+public class SaveDataFile {
+
+	FileDialog fdPng;
+	String directoryPng;
+
+	public SaveDataFile(){
+		init();
+	}
+
+	private void init(){
+		directoryPng = null;
+	}
+
+	public String getPath(){
+		return directoryPng;
+	}
+
+	private String getFileLocationName(){
+		// Joining strings never gives null here, so ".csv" is always appended. Before any dialog
+		// has been shown, fdPng is null and this throws.
+		String fullpath = directoryPng + fdPng.getFile();
+		if (fullpath != null)
+			fullpath = fullpath.concat(".csv");
+
+		return fullpath;
+	}
+
+	private String getFileLocationNameImage(){
+		fdPng = new FileDialog(new Frame(), "Save Data", FileDialog.SAVE);
+		if(directoryPng != null){
+			fdPng.setDirectory(directoryPng);
+		}
+		fdPng.setVisible(true);
+		// Taken before the null check on getFile, so a cancelled dialog still gives text rather
+		// than null.
+		String fullpath = fdPng.getDirectory() + fdPng.getFile();
+		if (fullpath != null){
+			directoryPng = fdPng.getDirectory();
+		}
+
+		if (fdPng.getFile() != null){
+			if(!fdPng.getFile().endsWith(".png")){
+				fullpath = fullpath.concat(".png");
+			}
+		}
+		fdPng.dispose();
+		return fullpath;
+
+	}
+
+	/**
+	 * Writes data to the created file if available.
+	 * x: the array of x axis data; writing stops at the first zero value.
+	 * y: the array of y axis data.
+	 * header: a beginning line that is text that will vary according to use
+	 **/
+	public void writeToFile(double[] x, double[] y, String header){
+		if(x.length == 0)
+			return;
+
+		String fullpath = getFileLocationName();
+
+		if (fullpath == null)
+			return;
+
+		FileOutputStream out;  	// declare a file output object
+		PrintStream p;					// declare a print stream object
+		try {
+			out = new FileOutputStream(fullpath);
+			p = new PrintStream( out );
+			p.println(header);
+			// Stops at the first x equal to 0. y must be at least as long as the rows written.
+			for(int i = 0; i < x.length; i++){
+				if(x[i] == 0)
+					break;
+				p.printf("%.3f,%.2f%n", x[i], y[i]);
+			}
+
+			p.close();
+		}
+		catch (Exception e) {
+			System.err.println ("Error writing to file");
+		}
+	}
+}
