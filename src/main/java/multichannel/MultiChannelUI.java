@@ -43,6 +43,16 @@ import javax.swing.ButtonGroup;
 import javax.swing.KeyStroke;
 import javax.swing.text.Document;
 import multichannel.eobjs.MaxLengthDocument;
+import java.awt.FlowLayout;
+import java.awt.GridLayout;
+import java.awt.event.ActionListener;
+import java.awt.event.FocusAdapter;
+import java.awt.event.KeyAdapter;
+import java.awt.event.MouseAdapter;
+import java.awt.event.WindowAdapter;
+import java.util.function.Consumer;
+import javax.swing.BoxLayout;
+import multichannel.eobjs.SingleDigitDocument;
 
 /**
  * Class that contains all logic that processes the UI events such as button
@@ -10458,6 +10468,856 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
             }
         }
     }
+
+    /**
+     * Creates the trackers of every channel, builds the window and its
+     * popups, then starts the command and device threads.
+     */
+    public MultiChannelUI() {
+        jn = new UsbJn();
+        dt = new DeviceTracker();
+        String devName = dt.getDeviceName();
+        ct1 = new ContentTracker(devName);
+        ct2 = new ContentTracker(devName);
+        ct3 = new ContentTracker(devName);
+        ct4 = new ContentTracker(devName);
+        ct5 = new ContentTracker(devName);
+        ct6 = new ContentTracker(devName);
+        ct7 = new ContentTracker(devName);
+        ct8 = new ContentTracker(devName);
+        pt1 = new PowerTracker(devName);
+        pt2 = new PowerTracker(devName);
+        pt3 = new PowerTracker(devName);
+        pt4 = new PowerTracker(devName);
+        pt5 = new PowerTracker(devName);
+        pt6 = new PowerTracker(devName);
+        pt7 = new PowerTracker(devName);
+        pt8 = new PowerTracker(devName);
+        pht1 = new PhaseTracker(devName);
+        pht2 = new PhaseTracker(devName);
+        pht3 = new PhaseTracker(devName);
+        pht4 = new PhaseTracker(devName);
+        pht5 = new PhaseTracker(devName);
+        pht6 = new PhaseTracker(devName);
+        pht7 = new PhaseTracker(devName);
+        pht8 = new PhaseTracker(devName);
+        mt1 = new Modulation(devName);
+        mt2 = new Modulation(devName);
+        mt3 = new Modulation(devName);
+        mt4 = new Modulation(devName);
+        mt5 = new Modulation(devName);
+        mt6 = new Modulation(devName);
+        mt7 = new Modulation(devName);
+        mt8 = new Modulation(devName);
+        locTrack = new LockingTracker();
+        opt = new Options(devName);
+
+        initMainPage();
+        initOptionsPage();
+        initModWindow();
+        initPopupWindows();
+
+        setTitle("No Device Attached");
+        setIconImage(getFDImage());
+        setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        addWindowListener(new WindowAdapter() {
+            public void windowClosing(WindowEvent evt) {
+                formWindowClosing(evt);
+            }
+        });
+        jTabbedPane1 = new JTabbedPane();
+        jTabbedPane1.add(bgMain);
+        jTabbedPane1.setEnabledAt(0, false);
+        getContentPane().add(jTabbedPane1);
+        setOptionLabels();
+        pack();
+
+        thread2 = new CommandThread();
+        thread2.start();
+        thread1 = new DeviceThread();
+        thread1.start();
+    }
+
+    /**
+     * Builds the channel page: the device and master controls on top, then
+     * one row per channel with its frequency, power and phase digits.
+     */
+    private void initMainPage() {
+        bgMain = new JPanel();
+        bgMain.setLayout(new BoxLayout(bgMain, BoxLayout.Y_AXIS));
+
+        JPanel topPanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        deviceNameLabel = fontLabel("No Device Attached", 16f);
+        topPanel.add(deviceNameLabel);
+        locateDeviceButton = imageButton("eobjs/images/butt_locate_60x60.png", this::locateDeviceButtonActionPerformed, this::locateDeviceButtonMousePressed, this::locateDeviceButtonMouseReleased);
+        topPanel.add(locateDeviceButton);
+        masterLabel = fontLabel("Master", 12f);
+        topPanel.add(masterLabel);
+        powerOnOffButton = imageButton("eobjs/images/PWR-MSTR-butt-greenUP_90x90.png", this::powerOnOffButtonActionPerformed, this::powerOnOffButtonMousePressed, this::powerOnOffButtonMouseReleased);
+        topPanel.add(powerOnOffButton);
+        optionsButton = imageButton("eobjs/images/butt_up_OPTIONS_90x60.png", this::optionsButtonActionPerformed, this::optionsButtonMousePressed, this::optionsButtonMouseReleased);
+        topPanel.add(optionsButton);
+        modButton = imageButton("eobjs/images/butt_blank_90x60.png", this::modButtonActionPerformed, this::modButtonMousePressed, this::modButtonMouseReleased);
+        topPanel.add(modButton);
+        saveTempButton = imageButton("eobjs/images/Save-Temp_buttUP_60x90.png", this::saveTempButtonActionPerformed, this::saveTempButtonMousePressed, this::saveTempButtonMouseReleased);
+        topPanel.add(saveTempButton);
+        temperatureLabel = fontLabel("Temperature", 12f);
+        topPanel.add(temperatureLabel);
+        bgMain.add(topPanel);
+
+        JPanel lockPanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        freqLabel = fontLabel("Frequency", 12f);
+        lockPanel.add(freqLabel);
+        freqLockRadioButton = new JRadioButton("Lock");
+        freqLockRadioButton.addActionListener(this::freqLockRadioButtonActionPerformed);
+        lockPanel.add(freqLockRadioButton);
+        powerLabel = fontLabel("Power", 12f);
+        lockPanel.add(powerLabel);
+        dbmLabel = fontLabel("dBm", 12f);
+        lockPanel.add(dbmLabel);
+        powerLockRadioButton = new JRadioButton("Lock");
+        powerLockRadioButton.addActionListener(this::powerLockRadioButtonActionPerformed);
+        lockPanel.add(powerLockRadioButton);
+        phaseLabel = fontLabel("Phase", 12f);
+        lockPanel.add(phaseLabel);
+        degreeLabel = fontLabel("deg", 12f);
+        lockPanel.add(degreeLabel);
+        phaseLockRadioButton = new JRadioButton("Lock");
+        phaseLockRadioButton.addActionListener(this::phaseLockRadioButtonActionPerformed);
+        lockPanel.add(phaseLockRadioButton);
+        powerOnOffLabel = fontLabel("RF On/Off", 12f);
+        lockPanel.add(powerOnOffLabel);
+        bgMain.add(lockPanel);
+
+
+        JPanel row1 = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        channel1Label = fontLabel("Channel 1", 12f);
+        row1.add(channel1Label);
+        freqPanel1 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        ftb1_13 = digitBox(freqPanel1, this::ftb1_13KeyPressed, this::ftb1_13FocusGained, this::ftb1_13FocusLost);
+        ftb1_12 = digitBox(freqPanel1, this::ftb1_12KeyPressed, this::ftb1_12FocusGained, this::ftb1_12FocusLost);
+        ftb1_11 = digitBox(freqPanel1, this::ftb1_11KeyPressed, this::ftb1_11FocusGained, this::ftb1_11FocusLost);
+        ftb1_10 = digitBox(freqPanel1, this::ftb1_10KeyPressed, this::ftb1_10FocusGained, this::ftb1_10FocusLost);
+        ftb1_9 = digitBox(freqPanel1, this::ftb1_9KeyPressed, this::ftb1_9FocusGained, this::ftb1_9FocusLost);
+        ftb1_8 = digitBox(freqPanel1, this::ftb1_8KeyPressed, this::ftb1_8FocusGained, this::ftb1_8FocusLost);
+        ftb1_7 = digitBox(freqPanel1, this::ftb1_7KeyPressed, this::ftb1_7FocusGained, this::ftb1_7FocusLost);
+        ftb1_6 = digitBox(freqPanel1, this::ftb1_6KeyPressed, this::ftb1_6FocusGained, this::ftb1_6FocusLost);
+        ftb1_5 = digitBox(freqPanel1, this::ftb1_5KeyPressed, this::ftb1_5FocusGained, this::ftb1_5FocusLost);
+        ftb1_4 = digitBox(freqPanel1, this::ftb1_4KeyPressed, this::ftb1_4FocusGained, this::ftb1_4FocusLost);
+        ftb1_3 = digitBox(freqPanel1, this::ftb1_3KeyPressed, this::ftb1_3FocusGained, this::ftb1_3FocusLost);
+        ftb1_2 = digitBox(freqPanel1, this::ftb1_2KeyPressed, this::ftb1_2FocusGained, this::ftb1_2FocusLost);
+        ftb1_1 = digitBox(freqPanel1, this::ftb1_1KeyPressed, this::ftb1_1FocusGained, this::ftb1_1FocusLost);
+        row1.add(freqPanel1);
+        powerPanel1 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        plusMinusPwr1 = digitBox(powerPanel1, this::plusMinusPwr1KeyPressed, this::plusMinusPwr1FocusGained, this::plusMinusPwr1FocusLost);
+        ptb1_4 = digitBox(powerPanel1, this::ptb1_4KeyPressed, this::ptb1_4FocusGained, this::ptb1_4FocusLost);
+        ptb1_3 = digitBox(powerPanel1, this::ptb1_3KeyPressed, this::ptb1_3FocusGained, this::ptb1_3FocusLost);
+        ptb1_2 = digitBox(powerPanel1, this::ptb1_2KeyPressed, this::ptb1_2FocusGained, this::ptb1_2FocusLost);
+        ptb1_1 = digitBox(powerPanel1, this::ptb1_1KeyPressed, this::ptb1_1FocusGained, this::ptb1_1FocusLost);
+        row1.add(powerPanel1);
+        phasePanel1 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        plusMinusPhs1 = digitBox(phasePanel1, this::plusMinusPhs1KeyPressed, this::plusMinusPhs1FocusGained, this::plusMinusPhs1FocusLost);
+        phtb1_4 = digitBox(phasePanel1, this::phtb1_4KeyPressed, this::phtb1_4FocusGained, this::phtb1_4FocusLost);
+        phtb1_3 = digitBox(phasePanel1, this::phtb1_3KeyPressed, this::phtb1_3FocusGained, this::phtb1_3FocusLost);
+        phtb1_2 = digitBox(phasePanel1, this::phtb1_2KeyPressed, this::phtb1_2FocusGained, this::phtb1_2FocusLost);
+        phtb1_1 = digitBox(phasePanel1, this::phtb1_1KeyPressed, this::phtb1_1FocusGained, this::phtb1_1FocusLost);
+        row1.add(phasePanel1);
+        rfOnOffButton1 = new JButton(createImageIcon("eobjs/images/radio-butt-OFF_25x25.png", "XX"));
+        rfOnOffButton1.addActionListener(this::rfOnOffButton1ActionPerformed);
+        row1.add(rfOnOffButton1);
+        temperature1 = fontLabel(" ", 12f);
+        row1.add(temperature1);
+        bgMain.add(row1);
+
+        JPanel row2 = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        channel2Label = fontLabel("Channel 2", 12f);
+        row2.add(channel2Label);
+        freqPanel2 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        ftb2_13 = digitBox(freqPanel2, this::ftb2_13KeyPressed, this::ftb2_13FocusGained, this::ftb2_13FocusLost);
+        ftb2_12 = digitBox(freqPanel2, this::ftb2_12KeyPressed, this::ftb2_12FocusGained, this::ftb2_12FocusLost);
+        ftb2_11 = digitBox(freqPanel2, this::ftb2_11KeyPressed, this::ftb2_11FocusGained, this::ftb2_11FocusLost);
+        ftb2_10 = digitBox(freqPanel2, this::ftb2_10KeyPressed, this::ftb2_10FocusGained, this::ftb2_10FocusLost);
+        ftb2_9 = digitBox(freqPanel2, this::ftb2_9KeyPressed, this::ftb2_9FocusGained, this::ftb2_9FocusLost);
+        ftb2_8 = digitBox(freqPanel2, this::ftb2_8KeyPressed, this::ftb2_8FocusGained, this::ftb2_8FocusLost);
+        ftb2_7 = digitBox(freqPanel2, this::ftb2_7KeyPressed, this::ftb2_7FocusGained, this::ftb2_7FocusLost);
+        ftb2_6 = digitBox(freqPanel2, this::ftb2_6KeyPressed, this::ftb2_6FocusGained, this::ftb2_6FocusLost);
+        ftb2_5 = digitBox(freqPanel2, this::ftb2_5KeyPressed, this::ftb2_5FocusGained, this::ftb2_5FocusLost);
+        ftb2_4 = digitBox(freqPanel2, this::ftb2_4KeyPressed, this::ftb2_4FocusGained, this::ftb2_4FocusLost);
+        ftb2_3 = digitBox(freqPanel2, this::ftb2_3KeyPressed, this::ftb2_3FocusGained, this::ftb2_3FocusLost);
+        ftb2_2 = digitBox(freqPanel2, this::ftb2_2KeyPressed, this::ftb2_2FocusGained, this::ftb2_2FocusLost);
+        ftb2_1 = digitBox(freqPanel2, this::ftb2_1KeyPressed, this::ftb2_1FocusGained, this::ftb2_1FocusLost);
+        row2.add(freqPanel2);
+        powerPanel2 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        plusMinusPwr2 = digitBox(powerPanel2, this::plusMinusPwr2KeyPressed, this::plusMinusPwr2FocusGained, this::plusMinusPwr2FocusLost);
+        ptb2_4 = digitBox(powerPanel2, this::ptb2_4KeyPressed, this::ptb2_4FocusGained, this::ptb2_4FocusLost);
+        ptb2_3 = digitBox(powerPanel2, this::ptb2_3KeyPressed, this::ptb2_3FocusGained, this::ptb2_3FocusLost);
+        ptb2_2 = digitBox(powerPanel2, this::ptb2_2KeyPressed, this::ptb2_2FocusGained, this::ptb2_2FocusLost);
+        ptb2_1 = digitBox(powerPanel2, this::ptb2_1KeyPressed, this::ptb2_1FocusGained, this::ptb2_1FocusLost);
+        row2.add(powerPanel2);
+        phasePanel2 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        plusMinusPhs2 = digitBox(phasePanel2, this::plusMinusPhs2KeyPressed, this::plusMinusPhs2FocusGained, this::plusMinusPhs2FocusLost);
+        phtb2_4 = digitBox(phasePanel2, this::phtb2_4KeyPressed, this::phtb2_4FocusGained, this::phtb2_4FocusLost);
+        phtb2_3 = digitBox(phasePanel2, this::phtb2_3KeyPressed, this::phtb2_3FocusGained, this::phtb2_3FocusLost);
+        phtb2_2 = digitBox(phasePanel2, this::phtb2_2KeyPressed, this::phtb2_2FocusGained, this::phtb2_2FocusLost);
+        phtb2_1 = digitBox(phasePanel2, this::phtb2_1KeyPressed, this::phtb2_1FocusGained, this::phtb2_1FocusLost);
+        row2.add(phasePanel2);
+        rfOnOffButton2 = new JButton(createImageIcon("eobjs/images/radio-butt-OFF_25x25.png", "XX"));
+        rfOnOffButton2.addActionListener(this::rfOnOffButton2ActionPerformed);
+        row2.add(rfOnOffButton2);
+        temperature2 = fontLabel(" ", 12f);
+        row2.add(temperature2);
+        bgMain.add(row2);
+
+        JPanel row3 = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        channel3Label = fontLabel("Channel 3", 12f);
+        row3.add(channel3Label);
+        freqPanel3 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        ftb3_13 = digitBox(freqPanel3, this::ftb3_13KeyPressed, this::ftb3_13FocusGained, this::ftb3_13FocusLost);
+        ftb3_12 = digitBox(freqPanel3, this::ftb3_12KeyPressed, this::ftb3_12FocusGained, this::ftb3_12FocusLost);
+        ftb3_11 = digitBox(freqPanel3, this::ftb3_11KeyPressed, this::ftb3_11FocusGained, this::ftb3_11FocusLost);
+        ftb3_10 = digitBox(freqPanel3, this::ftb3_10KeyPressed, this::ftb3_10FocusGained, this::ftb3_10FocusLost);
+        ftb3_9 = digitBox(freqPanel3, this::ftb3_9KeyPressed, this::ftb3_9FocusGained, this::ftb3_9FocusLost);
+        ftb3_8 = digitBox(freqPanel3, this::ftb3_8KeyPressed, this::ftb3_8FocusGained, this::ftb3_8FocusLost);
+        ftb3_7 = digitBox(freqPanel3, this::ftb3_7KeyPressed, this::ftb3_7FocusGained, this::ftb3_7FocusLost);
+        ftb3_6 = digitBox(freqPanel3, this::ftb3_6KeyPressed, this::ftb3_6FocusGained, this::ftb3_6FocusLost);
+        ftb3_5 = digitBox(freqPanel3, this::ftb3_5KeyPressed, this::ftb3_5FocusGained, this::ftb3_5FocusLost);
+        ftb3_4 = digitBox(freqPanel3, this::ftb3_4KeyPressed, this::ftb3_4FocusGained, this::ftb3_4FocusLost);
+        ftb3_3 = digitBox(freqPanel3, this::ftb3_3KeyPressed, this::ftb3_3FocusGained, this::ftb3_3FocusLost);
+        ftb3_2 = digitBox(freqPanel3, this::ftb3_2KeyPressed, this::ftb3_2FocusGained, this::ftb3_2FocusLost);
+        ftb3_1 = digitBox(freqPanel3, this::ftb3_1KeyPressed, this::ftb3_1FocusGained, this::ftb3_1FocusLost);
+        row3.add(freqPanel3);
+        powerPanel3 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        plusMinusPwr3 = digitBox(powerPanel3, this::plusMinusPwr3KeyPressed, this::plusMinusPwr3FocusGained, this::plusMinusPwr3FocusLost);
+        ptb3_4 = digitBox(powerPanel3, this::ptb3_4KeyPressed, this::ptb3_4FocusGained, this::ptb3_4FocusLost);
+        ptb3_3 = digitBox(powerPanel3, this::ptb3_3KeyPressed, this::ptb3_3FocusGained, this::ptb3_3FocusLost);
+        ptb3_2 = digitBox(powerPanel3, this::ptb3_2KeyPressed, this::ptb3_2FocusGained, this::ptb3_2FocusLost);
+        ptb3_1 = digitBox(powerPanel3, this::ptb3_1KeyPressed, this::ptb3_1FocusGained, this::ptb3_1FocusLost);
+        row3.add(powerPanel3);
+        phasePanel3 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        plusMinusPhs3 = digitBox(phasePanel3, this::plusMinusPhs3KeyPressed, this::plusMinusPhs3FocusGained, this::plusMinusPhs3FocusLost);
+        phtb3_4 = digitBox(phasePanel3, this::phtb3_4KeyPressed, this::phtb3_4FocusGained, this::phtb3_4FocusLost);
+        phtb3_3 = digitBox(phasePanel3, this::phtb3_3KeyPressed, this::phtb3_3FocusGained, this::phtb3_3FocusLost);
+        phtb3_2 = digitBox(phasePanel3, this::phtb3_2KeyPressed, this::phtb3_2FocusGained, this::phtb3_2FocusLost);
+        phtb3_1 = digitBox(phasePanel3, this::phtb3_1KeyPressed, this::phtb3_1FocusGained, this::phtb3_1FocusLost);
+        row3.add(phasePanel3);
+        rfOnOffButton3 = new JButton(createImageIcon("eobjs/images/radio-butt-OFF_25x25.png", "XX"));
+        rfOnOffButton3.addActionListener(this::rfOnOffButton3ActionPerformed);
+        row3.add(rfOnOffButton3);
+        temperature3 = fontLabel(" ", 12f);
+        row3.add(temperature3);
+        bgMain.add(row3);
+
+        JPanel row4 = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        channel4Label = fontLabel("Channel 4", 12f);
+        row4.add(channel4Label);
+        freqPanel4 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        ftb4_13 = digitBox(freqPanel4, this::ftb4_13KeyPressed, this::ftb4_13FocusGained, this::ftb4_13FocusLost);
+        ftb4_12 = digitBox(freqPanel4, this::ftb4_12KeyPressed, this::ftb4_12FocusGained, this::ftb4_12FocusLost);
+        ftb4_11 = digitBox(freqPanel4, this::ftb4_11KeyPressed, this::ftb4_11FocusGained, this::ftb4_11FocusLost);
+        ftb4_10 = digitBox(freqPanel4, this::ftb4_10KeyPressed, this::ftb4_10FocusGained, this::ftb4_10FocusLost);
+        ftb4_9 = digitBox(freqPanel4, this::ftb4_9KeyPressed, this::ftb4_9FocusGained, this::ftb4_9FocusLost);
+        ftb4_8 = digitBox(freqPanel4, this::ftb4_8KeyPressed, this::ftb4_8FocusGained, this::ftb4_8FocusLost);
+        ftb4_7 = digitBox(freqPanel4, this::ftb4_7KeyPressed, this::ftb4_7FocusGained, this::ftb4_7FocusLost);
+        ftb4_6 = digitBox(freqPanel4, this::ftb4_6KeyPressed, this::ftb4_6FocusGained, this::ftb4_6FocusLost);
+        ftb4_5 = digitBox(freqPanel4, this::ftb4_5KeyPressed, this::ftb4_5FocusGained, this::ftb4_5FocusLost);
+        ftb4_4 = digitBox(freqPanel4, this::ftb4_4KeyPressed, this::ftb4_4FocusGained, this::ftb4_4FocusLost);
+        ftb4_3 = digitBox(freqPanel4, this::ftb4_3KeyPressed, this::ftb4_3FocusGained, this::ftb4_3FocusLost);
+        ftb4_2 = digitBox(freqPanel4, this::ftb4_2KeyPressed, this::ftb4_2FocusGained, this::ftb4_2FocusLost);
+        ftb4_1 = digitBox(freqPanel4, this::ftb4_1KeyPressed, this::ftb4_1FocusGained, this::ftb4_1FocusLost);
+        row4.add(freqPanel4);
+        powerPanel4 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        plusMinusPwr4 = digitBox(powerPanel4, this::plusMinusPwr4KeyPressed, this::plusMinusPwr4FocusGained, this::plusMinusPwr4FocusLost);
+        ptb4_4 = digitBox(powerPanel4, this::ptb4_4KeyPressed, this::ptb4_4FocusGained, this::ptb4_4FocusLost);
+        ptb4_3 = digitBox(powerPanel4, this::ptb4_3KeyPressed, this::ptb4_3FocusGained, this::ptb4_3FocusLost);
+        ptb4_2 = digitBox(powerPanel4, this::ptb4_2KeyPressed, this::ptb4_2FocusGained, this::ptb4_2FocusLost);
+        ptb4_1 = digitBox(powerPanel4, this::ptb4_1KeyPressed, this::ptb4_1FocusGained, this::ptb4_1FocusLost);
+        row4.add(powerPanel4);
+        phasePanel4 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        plusMinusPhs4 = digitBox(phasePanel4, this::plusMinusPhs4KeyPressed, this::plusMinusPhs4FocusGained, this::plusMinusPhs4FocusLost);
+        phtb4_4 = digitBox(phasePanel4, this::phtb4_4KeyPressed, this::phtb4_4FocusGained, this::phtb4_4FocusLost);
+        phtb4_3 = digitBox(phasePanel4, this::phtb4_3KeyPressed, this::phtb4_3FocusGained, this::phtb4_3FocusLost);
+        phtb4_2 = digitBox(phasePanel4, this::phtb4_2KeyPressed, this::phtb4_2FocusGained, this::phtb4_2FocusLost);
+        phtb4_1 = digitBox(phasePanel4, this::phtb4_1KeyPressed, this::phtb4_1FocusGained, this::phtb4_1FocusLost);
+        row4.add(phasePanel4);
+        rfOnOffButton4 = new JButton(createImageIcon("eobjs/images/radio-butt-OFF_25x25.png", "XX"));
+        rfOnOffButton4.addActionListener(this::rfOnOffButton4ActionPerformed);
+        row4.add(rfOnOffButton4);
+        temperature4 = fontLabel(" ", 12f);
+        row4.add(temperature4);
+        bgMain.add(row4);
+
+        JPanel row5 = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        channel5Label = fontLabel("Channel 5", 12f);
+        row5.add(channel5Label);
+        freqPanel5 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        ftb5_13 = digitBox(freqPanel5, this::ftb5_13KeyPressed, this::ftb5_13FocusGained, this::ftb5_13FocusLost);
+        ftb5_12 = digitBox(freqPanel5, this::ftb5_12KeyPressed, this::ftb5_12FocusGained, this::ftb5_12FocusLost);
+        ftb5_11 = digitBox(freqPanel5, this::ftb5_11KeyPressed, this::ftb5_11FocusGained, this::ftb5_11FocusLost);
+        ftb5_10 = digitBox(freqPanel5, this::ftb5_10KeyPressed, this::ftb5_10FocusGained, this::ftb5_10FocusLost);
+        ftb5_9 = digitBox(freqPanel5, this::ftb5_9KeyPressed, this::ftb5_9FocusGained, this::ftb5_9FocusLost);
+        ftb5_8 = digitBox(freqPanel5, this::ftb5_8KeyPressed, this::ftb5_8FocusGained, this::ftb5_8FocusLost);
+        ftb5_7 = digitBox(freqPanel5, this::ftb5_7KeyPressed, this::ftb5_7FocusGained, this::ftb5_7FocusLost);
+        ftb5_6 = digitBox(freqPanel5, this::ftb5_6KeyPressed, this::ftb5_6FocusGained, this::ftb5_6FocusLost);
+        ftb5_5 = digitBox(freqPanel5, this::ftb5_5KeyPressed, this::ftb5_5FocusGained, this::ftb5_5FocusLost);
+        ftb5_4 = digitBox(freqPanel5, this::ftb5_4KeyPressed, this::ftb5_4FocusGained, this::ftb5_4FocusLost);
+        ftb5_3 = digitBox(freqPanel5, this::ftb5_3KeyPressed, this::ftb5_3FocusGained, this::ftb5_3FocusLost);
+        ftb5_2 = digitBox(freqPanel5, this::ftb5_2KeyPressed, this::ftb5_2FocusGained, this::ftb5_2FocusLost);
+        ftb5_1 = digitBox(freqPanel5, this::ftb5_1KeyPressed, this::ftb5_1FocusGained, this::ftb5_1FocusLost);
+        row5.add(freqPanel5);
+        powerPanel5 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        plusMinusPwr5 = digitBox(powerPanel5, this::plusMinusPwr5KeyPressed, this::plusMinusPwr5FocusGained, this::plusMinusPwr5FocusLost);
+        ptb5_4 = digitBox(powerPanel5, this::ptb5_4KeyPressed, this::ptb5_4FocusGained, this::ptb5_4FocusLost);
+        ptb5_3 = digitBox(powerPanel5, this::ptb5_3KeyPressed, this::ptb5_3FocusGained, this::ptb5_3FocusLost);
+        ptb5_2 = digitBox(powerPanel5, this::ptb5_2KeyPressed, this::ptb5_2FocusGained, this::ptb5_2FocusLost);
+        ptb5_1 = digitBox(powerPanel5, this::ptb5_1KeyPressed, this::ptb5_1FocusGained, this::ptb5_1FocusLost);
+        row5.add(powerPanel5);
+        phasePanel5 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        plusMinusPhs5 = digitBox(phasePanel5, this::plusMinusPhs5KeyPressed, this::plusMinusPhs5FocusGained, this::plusMinusPhs5FocusLost);
+        phtb5_4 = digitBox(phasePanel5, this::phtb5_4KeyPressed, this::phtb5_4FocusGained, this::phtb5_4FocusLost);
+        phtb5_3 = digitBox(phasePanel5, this::phtb5_3KeyPressed, this::phtb5_3FocusGained, this::phtb5_3FocusLost);
+        phtb5_2 = digitBox(phasePanel5, this::phtb5_2KeyPressed, this::phtb5_2FocusGained, this::phtb5_2FocusLost);
+        phtb5_1 = digitBox(phasePanel5, this::phtb5_1KeyPressed, this::phtb5_1FocusGained, this::phtb5_1FocusLost);
+        row5.add(phasePanel5);
+        rfOnOffButton5 = new JButton(createImageIcon("eobjs/images/radio-butt-OFF_25x25.png", "XX"));
+        rfOnOffButton5.addActionListener(this::rfOnOffButton5ActionPerformed);
+        row5.add(rfOnOffButton5);
+        temperature5 = fontLabel(" ", 12f);
+        row5.add(temperature5);
+        bgMain.add(row5);
+
+        JPanel row6 = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        channel6Label = fontLabel("Channel 6", 12f);
+        row6.add(channel6Label);
+        freqPanel6 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        ftb6_13 = digitBox(freqPanel6, this::ftb6_13KeyPressed, this::ftb6_13FocusGained, this::ftb6_13FocusLost);
+        ftb6_12 = digitBox(freqPanel6, this::ftb6_12KeyPressed, this::ftb6_12FocusGained, this::ftb6_12FocusLost);
+        ftb6_11 = digitBox(freqPanel6, this::ftb6_11KeyPressed, this::ftb6_11FocusGained, this::ftb6_11FocusLost);
+        ftb6_10 = digitBox(freqPanel6, this::ftb6_10KeyPressed, this::ftb6_10FocusGained, this::ftb6_10FocusLost);
+        ftb6_9 = digitBox(freqPanel6, this::ftb6_9KeyPressed, this::ftb6_9FocusGained, this::ftb6_9FocusLost);
+        ftb6_8 = digitBox(freqPanel6, this::ftb6_8KeyPressed, this::ftb6_8FocusGained, this::ftb6_8FocusLost);
+        ftb6_7 = digitBox(freqPanel6, this::ftb6_7KeyPressed, this::ftb6_7FocusGained, this::ftb6_7FocusLost);
+        ftb6_6 = digitBox(freqPanel6, this::ftb6_6KeyPressed, this::ftb6_6FocusGained, this::ftb6_6FocusLost);
+        ftb6_5 = digitBox(freqPanel6, this::ftb6_5KeyPressed, this::ftb6_5FocusGained, this::ftb6_5FocusLost);
+        ftb6_4 = digitBox(freqPanel6, this::ftb6_4KeyPressed, this::ftb6_4FocusGained, this::ftb6_4FocusLost);
+        ftb6_3 = digitBox(freqPanel6, this::ftb6_3KeyPressed, this::ftb6_3FocusGained, this::ftb6_3FocusLost);
+        ftb6_2 = digitBox(freqPanel6, this::ftb6_2KeyPressed, this::ftb6_2FocusGained, this::ftb6_2FocusLost);
+        ftb6_1 = digitBox(freqPanel6, this::ftb6_1KeyPressed, this::ftb6_1FocusGained, this::ftb6_1FocusLost);
+        row6.add(freqPanel6);
+        powerPanel6 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        plusMinusPwr6 = digitBox(powerPanel6, this::plusMinusPwr6KeyPressed, this::plusMinusPwr6FocusGained, this::plusMinusPwr6FocusLost);
+        ptb6_4 = digitBox(powerPanel6, this::ptb6_4KeyPressed, this::ptb6_4FocusGained, this::ptb6_4FocusLost);
+        ptb6_3 = digitBox(powerPanel6, this::ptb6_3KeyPressed, this::ptb6_3FocusGained, this::ptb6_3FocusLost);
+        ptb6_2 = digitBox(powerPanel6, this::ptb6_2KeyPressed, this::ptb6_2FocusGained, this::ptb6_2FocusLost);
+        ptb6_1 = digitBox(powerPanel6, this::ptb6_1KeyPressed, this::ptb6_1FocusGained, this::ptb6_1FocusLost);
+        row6.add(powerPanel6);
+        phasePanel6 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        plusMinusPhs6 = digitBox(phasePanel6, this::plusMinusPhs6KeyPressed, this::plusMinusPhs6FocusGained, this::plusMinusPhs6FocusLost);
+        phtb6_4 = digitBox(phasePanel6, this::phtb6_4KeyPressed, this::phtb6_4FocusGained, this::phtb6_4FocusLost);
+        phtb6_3 = digitBox(phasePanel6, this::phtb6_3KeyPressed, this::phtb6_3FocusGained, this::phtb6_3FocusLost);
+        phtb6_2 = digitBox(phasePanel6, this::phtb6_2KeyPressed, this::phtb6_2FocusGained, this::phtb6_2FocusLost);
+        phtb6_1 = digitBox(phasePanel6, this::phtb6_1KeyPressed, this::phtb6_1FocusGained, this::phtb6_1FocusLost);
+        row6.add(phasePanel6);
+        rfOnOffButton6 = new JButton(createImageIcon("eobjs/images/radio-butt-OFF_25x25.png", "XX"));
+        rfOnOffButton6.addActionListener(this::rfOnOffButton6ActionPerformed);
+        row6.add(rfOnOffButton6);
+        temperature6 = fontLabel(" ", 12f);
+        row6.add(temperature6);
+        bgMain.add(row6);
+
+        JPanel row7 = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        channel7Label = fontLabel("Channel 7", 12f);
+        row7.add(channel7Label);
+        freqPanel7 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        ftb7_13 = digitBox(freqPanel7, this::ftb7_13KeyPressed, this::ftb7_13FocusGained, this::ftb7_13FocusLost);
+        ftb7_12 = digitBox(freqPanel7, this::ftb7_12KeyPressed, this::ftb7_12FocusGained, this::ftb7_12FocusLost);
+        ftb7_11 = digitBox(freqPanel7, this::ftb7_11KeyPressed, this::ftb7_11FocusGained, this::ftb7_11FocusLost);
+        ftb7_10 = digitBox(freqPanel7, this::ftb7_10KeyPressed, this::ftb7_10FocusGained, this::ftb7_10FocusLost);
+        ftb7_9 = digitBox(freqPanel7, this::ftb7_9KeyPressed, this::ftb7_9FocusGained, this::ftb7_9FocusLost);
+        ftb7_8 = digitBox(freqPanel7, this::ftb7_8KeyPressed, this::ftb7_8FocusGained, this::ftb7_8FocusLost);
+        ftb7_7 = digitBox(freqPanel7, this::ftb7_7KeyPressed, this::ftb7_7FocusGained, this::ftb7_7FocusLost);
+        ftb7_6 = digitBox(freqPanel7, this::ftb7_6KeyPressed, this::ftb7_6FocusGained, this::ftb7_6FocusLost);
+        ftb7_5 = digitBox(freqPanel7, this::ftb7_5KeyPressed, this::ftb7_5FocusGained, this::ftb7_5FocusLost);
+        ftb7_4 = digitBox(freqPanel7, this::ftb7_4KeyPressed, this::ftb7_4FocusGained, this::ftb7_4FocusLost);
+        ftb7_3 = digitBox(freqPanel7, this::ftb7_3KeyPressed, this::ftb7_3FocusGained, this::ftb7_3FocusLost);
+        ftb7_2 = digitBox(freqPanel7, this::ftb7_2KeyPressed, this::ftb7_2FocusGained, this::ftb7_2FocusLost);
+        ftb7_1 = digitBox(freqPanel7, this::ftb7_1KeyPressed, this::ftb7_1FocusGained, this::ftb7_1FocusLost);
+        row7.add(freqPanel7);
+        powerPanel7 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        plusMinusPwr7 = digitBox(powerPanel7, this::plusMinusPwr7KeyPressed, this::plusMinusPwr7FocusGained, this::plusMinusPwr7FocusLost);
+        ptb7_4 = digitBox(powerPanel7, this::ptb7_4KeyPressed, this::ptb7_4FocusGained, this::ptb7_4FocusLost);
+        ptb7_3 = digitBox(powerPanel7, this::ptb7_3KeyPressed, this::ptb7_3FocusGained, this::ptb7_3FocusLost);
+        ptb7_2 = digitBox(powerPanel7, this::ptb7_2KeyPressed, this::ptb7_2FocusGained, this::ptb7_2FocusLost);
+        ptb7_1 = digitBox(powerPanel7, this::ptb7_1KeyPressed, this::ptb7_1FocusGained, this::ptb7_1FocusLost);
+        row7.add(powerPanel7);
+        phasePanel7 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        plusMinusPhs7 = digitBox(phasePanel7, this::plusMinusPhs7KeyPressed, this::plusMinusPhs7FocusGained, this::plusMinusPhs7FocusLost);
+        phtb7_4 = digitBox(phasePanel7, this::phtb7_4KeyPressed, this::phtb7_4FocusGained, this::phtb7_4FocusLost);
+        phtb7_3 = digitBox(phasePanel7, this::phtb7_3KeyPressed, this::phtb7_3FocusGained, this::phtb7_3FocusLost);
+        phtb7_2 = digitBox(phasePanel7, this::phtb7_2KeyPressed, this::phtb7_2FocusGained, this::phtb7_2FocusLost);
+        phtb7_1 = digitBox(phasePanel7, this::phtb7_1KeyPressed, this::phtb7_1FocusGained, this::phtb7_1FocusLost);
+        row7.add(phasePanel7);
+        rfOnOffButton7 = new JButton(createImageIcon("eobjs/images/radio-butt-OFF_25x25.png", "XX"));
+        rfOnOffButton7.addActionListener(this::rfOnOffButton7ActionPerformed);
+        row7.add(rfOnOffButton7);
+        temperature7 = fontLabel(" ", 12f);
+        row7.add(temperature7);
+        bgMain.add(row7);
+
+        JPanel row8 = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        channel8Label = fontLabel("Channel 8", 12f);
+        row8.add(channel8Label);
+        freqPanel8 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        ftb8_13 = digitBox(freqPanel8, this::ftb8_13KeyPressed, this::ftb8_13FocusGained, this::ftb8_13FocusLost);
+        ftb8_12 = digitBox(freqPanel8, this::ftb8_12KeyPressed, this::ftb8_12FocusGained, this::ftb8_12FocusLost);
+        ftb8_11 = digitBox(freqPanel8, this::ftb8_11KeyPressed, this::ftb8_11FocusGained, this::ftb8_11FocusLost);
+        ftb8_10 = digitBox(freqPanel8, this::ftb8_10KeyPressed, this::ftb8_10FocusGained, this::ftb8_10FocusLost);
+        ftb8_9 = digitBox(freqPanel8, this::ftb8_9KeyPressed, this::ftb8_9FocusGained, this::ftb8_9FocusLost);
+        ftb8_8 = digitBox(freqPanel8, this::ftb8_8KeyPressed, this::ftb8_8FocusGained, this::ftb8_8FocusLost);
+        ftb8_7 = digitBox(freqPanel8, this::ftb8_7KeyPressed, this::ftb8_7FocusGained, this::ftb8_7FocusLost);
+        ftb8_6 = digitBox(freqPanel8, this::ftb8_6KeyPressed, this::ftb8_6FocusGained, this::ftb8_6FocusLost);
+        ftb8_5 = digitBox(freqPanel8, this::ftb8_5KeyPressed, this::ftb8_5FocusGained, this::ftb8_5FocusLost);
+        ftb8_4 = digitBox(freqPanel8, this::ftb8_4KeyPressed, this::ftb8_4FocusGained, this::ftb8_4FocusLost);
+        ftb8_3 = digitBox(freqPanel8, this::ftb8_3KeyPressed, this::ftb8_3FocusGained, this::ftb8_3FocusLost);
+        ftb8_2 = digitBox(freqPanel8, this::ftb8_2KeyPressed, this::ftb8_2FocusGained, this::ftb8_2FocusLost);
+        ftb8_1 = digitBox(freqPanel8, this::ftb8_1KeyPressed, this::ftb8_1FocusGained, this::ftb8_1FocusLost);
+        row8.add(freqPanel8);
+        powerPanel8 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        plusMinusPwr8 = digitBox(powerPanel8, this::plusMinusPwr8KeyPressed, this::plusMinusPwr8FocusGained, this::plusMinusPwr8FocusLost);
+        ptb8_4 = digitBox(powerPanel8, this::ptb8_4KeyPressed, this::ptb8_4FocusGained, this::ptb8_4FocusLost);
+        ptb8_3 = digitBox(powerPanel8, this::ptb8_3KeyPressed, this::ptb8_3FocusGained, this::ptb8_3FocusLost);
+        ptb8_2 = digitBox(powerPanel8, this::ptb8_2KeyPressed, this::ptb8_2FocusGained, this::ptb8_2FocusLost);
+        ptb8_1 = digitBox(powerPanel8, this::ptb8_1KeyPressed, this::ptb8_1FocusGained, this::ptb8_1FocusLost);
+        row8.add(powerPanel8);
+        phasePanel8 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        plusMinusPhs8 = digitBox(phasePanel8, this::plusMinusPhs8KeyPressed, this::plusMinusPhs8FocusGained, this::plusMinusPhs8FocusLost);
+        phtb8_4 = digitBox(phasePanel8, this::phtb8_4KeyPressed, this::phtb8_4FocusGained, this::phtb8_4FocusLost);
+        phtb8_3 = digitBox(phasePanel8, this::phtb8_3KeyPressed, this::phtb8_3FocusGained, this::phtb8_3FocusLost);
+        phtb8_2 = digitBox(phasePanel8, this::phtb8_2KeyPressed, this::phtb8_2FocusGained, this::phtb8_2FocusLost);
+        phtb8_1 = digitBox(phasePanel8, this::phtb8_1KeyPressed, this::phtb8_1FocusGained, this::phtb8_1FocusLost);
+        row8.add(phasePanel8);
+        rfOnOffButton8 = new JButton(createImageIcon("eobjs/images/radio-butt-OFF_25x25.png", "XX"));
+        rfOnOffButton8.addActionListener(this::rfOnOffButton8ActionPerformed);
+        row8.add(rfOnOffButton8);
+        temperature8 = fontLabel(" ", 12f);
+        row8.add(temperature8);
+        bgMain.add(row8);
+
+        plusMinusPwr1.setDocument(new SingleDigitDocument('+'));
+        plusMinusPhs1.setDocument(new SingleDigitDocument('+'));
+        plusMinusPwr2.setDocument(new SingleDigitDocument('+'));
+        plusMinusPhs2.setDocument(new SingleDigitDocument('+'));
+        plusMinusPwr3.setDocument(new SingleDigitDocument('+'));
+        plusMinusPhs3.setDocument(new SingleDigitDocument('+'));
+        plusMinusPwr4.setDocument(new SingleDigitDocument('+'));
+        plusMinusPhs4.setDocument(new SingleDigitDocument('+'));
+        plusMinusPwr5.setDocument(new SingleDigitDocument('+'));
+        plusMinusPhs5.setDocument(new SingleDigitDocument('+'));
+        plusMinusPwr6.setDocument(new SingleDigitDocument('+'));
+        plusMinusPhs6.setDocument(new SingleDigitDocument('+'));
+        plusMinusPwr7.setDocument(new SingleDigitDocument('+'));
+        plusMinusPhs7.setDocument(new SingleDigitDocument('+'));
+        plusMinusPwr8.setDocument(new SingleDigitDocument('+'));
+        plusMinusPhs8.setDocument(new SingleDigitDocument('+'));
+        ftb7_1.setDocument(docf7_1);
+        ftb7_2.setDocument(docf7_2);
+        ftb7_3.setDocument(docf7_3);
+        ftb7_4.setDocument(docf7_4);
+        ftb7_5.setDocument(docf7_5);
+        ftb7_6.setDocument(docf7_6);
+        ftb7_7.setDocument(docf7_7);
+        ftb7_8.setDocument(docf7_8);
+        ftb8_1.setDocument(docf8_1);
+        ftb8_2.setDocument(docf8_2);
+        ftb8_3.setDocument(docf8_3);
+        ftb8_4.setDocument(docf8_4);
+        ftb8_5.setDocument(docf8_5);
+        ftb8_6.setDocument(docf8_6);
+        ftb8_7.setDocument(docf8_7);
+        ftb8_8.setDocument(docf8_8);
+        ftb8_9.setDocument(docf8_9);
+        ftb8_10.setDocument(docf8_10);
+        ftb8_11.setDocument(docf8_11);
+        ftb8_12.setDocument(docf8_12);
+        ftb8_13.setDocument(docf8_13);
+        for (JTextField box : new JTextField[] {
+                ftb1_13, ftb1_12, ftb1_11, ftb1_10, ftb1_9, ftb1_8, ftb1_7, ftb1_6,
+                ftb1_5, ftb1_4, ftb1_3, ftb1_2, ftb1_1, ftb2_13, ftb2_12, ftb2_11,
+                ftb2_10, ftb2_9, ftb2_8, ftb2_7, ftb2_6, ftb2_5, ftb2_4, ftb2_3,
+                ftb2_2, ftb2_1, ftb3_13, ftb3_12, ftb3_11, ftb3_10, ftb3_9, ftb3_8,
+                ftb3_7, ftb3_6, ftb3_5, ftb3_4, ftb3_3, ftb3_2, ftb3_1, ftb4_13,
+                ftb4_12, ftb4_11, ftb4_10, ftb4_9, ftb4_8, ftb4_7, ftb4_6, ftb4_5,
+                ftb4_4, ftb4_3, ftb4_2, ftb4_1, ftb5_13, ftb5_12, ftb5_11, ftb5_10,
+                ftb5_9, ftb5_8, ftb5_7, ftb5_6, ftb5_5, ftb5_4, ftb5_3, ftb5_2,
+                ftb5_1, ftb6_13, ftb6_12, ftb6_11, ftb6_10, ftb6_9, ftb6_8, ftb6_7,
+                ftb6_6, ftb6_5, ftb6_4, ftb6_3, ftb6_2, ftb6_1, ftb7_13, ftb7_12,
+                ftb7_11, ftb7_10, ftb7_9, ftb7_8, ftb7_7, ftb7_6, ftb7_5, ftb7_4,
+                ftb7_3, ftb7_2, ftb7_1, ftb8_13, ftb8_12, ftb8_11, ftb8_10, ftb8_9,
+                ftb8_8, ftb8_7, ftb8_6, ftb8_5, ftb8_4, ftb8_3, ftb8_2, ftb8_1,
+                ptb1_4, ptb1_3, ptb1_2, ptb1_1, ptb2_4, ptb2_3, ptb2_2, ptb2_1,
+                ptb3_4, ptb3_3, ptb3_2, ptb3_1, ptb4_4, ptb4_3, ptb4_2, ptb4_1,
+                ptb5_4, ptb5_3, ptb5_2, ptb5_1, ptb6_4, ptb6_3, ptb6_2, ptb6_1,
+                ptb7_4, ptb7_3, ptb7_2, ptb7_1, ptb8_4, ptb8_3, ptb8_2, ptb8_1,
+                phtb1_4, phtb1_3, phtb1_2, phtb1_1, phtb2_4, phtb2_3, phtb2_2, phtb2_1,
+                phtb3_4, phtb3_3, phtb3_2, phtb3_1, phtb4_4, phtb4_3, phtb4_2, phtb4_1,
+                phtb5_4, phtb5_3, phtb5_2, phtb5_1, phtb6_4, phtb6_3, phtb6_2, phtb6_1,
+                phtb7_4, phtb7_3, phtb7_2, phtb7_1, phtb8_4, phtb8_3, phtb8_2, phtb8_1
+        }) {
+            checkKeyStrokes(box);
+        }
+        for (JTextField box : new JTextField[] {
+                ftb1_13, ftb1_12, ftb1_11, ftb1_10, ftb1_9, ftb1_8, ftb1_7, ftb1_6,
+                ftb1_5, ftb1_4, ftb1_3, ftb1_2, ftb1_1, ftb2_13, ftb2_12, ftb2_11,
+                ftb2_10, ftb2_9, ftb2_8, ftb2_7, ftb2_6, ftb2_5, ftb2_4, ftb2_3,
+                ftb2_2, ftb2_1, ftb3_13, ftb3_12, ftb3_11, ftb3_10, ftb3_9, ftb3_8,
+                ftb3_7, ftb3_6, ftb3_5, ftb3_4, ftb3_3, ftb3_2, ftb3_1, ftb4_13,
+                ftb4_12, ftb4_11, ftb4_10, ftb4_9, ftb4_8, ftb4_7, ftb4_6, ftb4_5,
+                ftb4_4, ftb4_3, ftb4_2, ftb4_1, ftb5_13, ftb5_12, ftb5_11, ftb5_10,
+                ftb5_9, ftb5_8, ftb5_7, ftb5_6, ftb5_5, ftb5_4, ftb5_3, ftb5_2,
+                ftb5_1, ftb6_13, ftb6_12, ftb6_11, ftb6_10, ftb6_9, ftb6_8, ftb6_7,
+                ftb6_6, ftb6_5, ftb6_4, ftb6_3, ftb6_2, ftb6_1, ftb7_13, ftb7_12,
+                ftb7_11, ftb7_10, ftb7_9, ftb7_8, ftb7_7, ftb7_6, ftb7_5, ftb7_4,
+                ftb7_3, ftb7_2, ftb7_1, ftb8_13, ftb8_12, ftb8_11, ftb8_10, ftb8_9,
+                ftb8_8, ftb8_7, ftb8_6, ftb8_5, ftb8_4, ftb8_3, ftb8_2, ftb8_1,
+                ptb1_4, ptb1_3, ptb1_2, ptb1_1, ptb2_4, ptb2_3, ptb2_2, ptb2_1,
+                ptb3_4, ptb3_3, ptb3_2, ptb3_1, ptb4_4, ptb4_3, ptb4_2, ptb4_1,
+                ptb5_4, ptb5_3, ptb5_2, ptb5_1, ptb6_4, ptb6_3, ptb6_2, ptb6_1,
+                ptb7_4, ptb7_3, ptb7_2, ptb7_1, ptb8_4, ptb8_3, ptb8_2, ptb8_1,
+                phtb1_4, phtb1_3, phtb1_2, phtb1_1, phtb2_4, phtb2_3, phtb2_2, phtb2_1,
+                phtb3_4, phtb3_3, phtb3_2, phtb3_1, phtb4_4, phtb4_3, phtb4_2, phtb4_1,
+                phtb5_4, phtb5_3, phtb5_2, phtb5_1, phtb6_4, phtb6_3, phtb6_2, phtb6_1,
+                phtb7_4, phtb7_3, phtb7_2, phtb7_1
+        }) {
+            enterNextComponent(box);
+        }
+        for (JTextField box : new JTextField[] {
+                ftb1_12, ftb1_11, ftb1_10, ftb1_9, ftb1_8, ftb1_7, ftb1_6, ftb1_5,
+                ftb1_4, ftb1_3, ftb1_2, ftb1_1, ftb2_12, ftb2_11, ftb2_10, ftb2_9,
+                ftb2_8, ftb2_7, ftb2_6, ftb2_5, ftb2_4, ftb2_3, ftb2_2, ftb2_1,
+                ftb3_12, ftb3_11, ftb3_10, ftb3_9, ftb3_8, ftb3_7, ftb3_6, ftb3_5,
+                ftb3_4, ftb3_3, ftb3_2, ftb3_1, ftb4_12, ftb4_11, ftb4_10, ftb4_9,
+                ftb4_8, ftb4_7, ftb4_6, ftb4_5, ftb4_4, ftb4_3, ftb4_2, ftb4_1,
+                ftb5_12, ftb5_11, ftb5_10, ftb5_9, ftb5_8, ftb5_7, ftb5_6, ftb5_5,
+                ftb5_4, ftb5_3, ftb5_2, ftb5_1, ftb6_12, ftb6_11, ftb6_10, ftb6_9,
+                ftb6_8, ftb6_7, ftb6_6, ftb6_5, ftb6_4, ftb6_3, ftb6_2, ftb6_1,
+                ftb7_12, ftb7_11, ftb7_10, ftb7_9, ftb7_8, ftb7_7, ftb7_6, ftb7_5,
+                ftb7_4, ftb7_3, ftb7_2, ftb7_1, ftb8_12, ftb8_11, ftb8_10, ftb8_9,
+                ftb8_8, ftb8_7, ftb8_6, ftb8_5, ftb8_4, ftb8_3, ftb8_2, ftb8_1,
+                ptb8_3, ptb8_2, ptb8_1, ptb6_3, ptb6_2, ptb6_1, ptb7_3, ptb7_2,
+                ptb7_1, ptb5_3, ptb5_2, ptb5_1, ptb4_3, ptb4_2, ptb4_1, ptb3_3,
+                ptb3_2, ptb3_1, ptb2_3, ptb2_2, ptb2_1, ptb1_3, ptb1_2, ptb1_1,
+                phtb8_3, phtb8_2, phtb8_1, phtb6_3, phtb6_2, phtb6_1, phtb7_3, phtb7_2,
+                phtb7_1, phtb5_3, phtb5_2, phtb5_1, phtb4_3, phtb4_2, phtb4_1, phtb3_3,
+                phtb3_2, phtb3_1, phtb2_3, phtb2_2, phtb2_1, phtb1_3, phtb1_2, phtb1_1,
+                ptb4_4, ptb5_4, ptb6_4, ptb7_4, ptb8_4, ptb1_4, ptb2_4, ptb3_4,
+                phtb1_4, phtb2_4, phtb3_4, phtb4_4, phtb5_4, phtb6_4, phtb7_4, phtb8_4
+        }) {
+            enterBackComponent(box);
+        }
+    }
+
+    /**
+     * Builds the options page and the empty page that the options and set
+     * buttons swap in and out of the tabbed pane.
+     */
+    private void initOptionsPage() {
+        bgMain2 = new JPanel();
+        bgMain2.setLayout(new BoxLayout(bgMain2, BoxLayout.Y_AXIS));
+        bgMain3 = new JPanel();
+
+        JPanel factoryPanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        factorySettingButton = imageButton("eobjs/images/butt_up_FACTORY_RECALL_60x60.png", this::factorySettingButtonActionPerformed, this::factorySettingButtonMousePressed, this::factorySettingButtonMouseReleased);
+        factoryPanel.add(factorySettingButton);
+        factorySettingLabel = fontLabel(" ", 12f);
+        factoryPanel.add(factorySettingLabel);
+        bgMain2.add(factoryPanel);
+
+        JPanel savePanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        saveStateButton = imageButton("eobjs/images/butt_up_SAVE_STATE_60x60.png", this::saveStateButtonActionPerformed, this::saveStateButtonMousePressed, this::saveStateButtonMouseReleased);
+        savePanel.add(saveStateButton);
+        saveStateLabel = fontLabel(" ", 12f);
+        savePanel.add(saveStateLabel);
+        bgMain2.add(savePanel);
+
+        JPanel recallPanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        recallStateButton = imageButton("eobjs/images/butt_up_RECALL_STATE_60x60.png", this::recallStateButtonActionPerformed, this::recallStateButtonMousePressed, this::recallStateButtonMouseReleased);
+        recallPanel.add(recallStateButton);
+        recallStateLabel = fontLabel(" ", 12f);
+        recallPanel.add(recallStateLabel);
+        bgMain2.add(recallPanel);
+
+        JPanel accuracyPanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        accuracyModeLabel = fontLabel("Accuracy Mode", 12f);
+        accuracyPanel.add(accuracyModeLabel);
+        questionMarkButton = imageButton("eobjs/images/butt_UP_Q-mark_15x15.png", this::questionMarkButtonActionPerformed, this::questionMarkButtonMousePressed, this::questionMarkButtonMouseReleased);
+        accuracyPanel.add(questionMarkButton);
+        integerNButtonGroup = new ButtonGroup();
+        noOptionRadioButton = new JRadioButton("None");
+        noOptionRadioButton.addActionListener(this::noOptionRadioButtonActionPerformed);
+        integerNButtonGroup.add(noOptionRadioButton);
+        accuracyPanel.add(noOptionRadioButton);
+        integerNRadioButton = new JRadioButton("Integer-N");
+        integerNRadioButton.addActionListener(this::integerNRadioButtonActionPerformed);
+        integerNButtonGroup.add(integerNRadioButton);
+        accuracyPanel.add(integerNRadioButton);
+        relativeRadioButton = new JRadioButton("Relative");
+        relativeRadioButton.addActionListener(this::relativeRadioButtonActionPerformed);
+        integerNButtonGroup.add(relativeRadioButton);
+        accuracyPanel.add(relativeRadioButton);
+        bgMain2.add(accuracyPanel);
+        DisplayAccuracyComponents(false);
+
+        setButton = imageButton("eobjs/images/butt_set_90x60.png", this::setButtonActionPerformed, this::setButtonMousePressed, this::setButtonMouseReleased);
+        bgMain2.add(setButton);
+    }
+
+    /**
+     * Builds the modulation window: the channel choice, the modulation mode
+     * and the FM and PM deviation digits.
+     */
+    private void initModWindow() {
+        modPanel = new JPanel();
+        modPanel.setLayout(new BoxLayout(modPanel, BoxLayout.Y_AXIS));
+        modPanel.setBackground(Color.DARK_GRAY);
+
+        JPanel channelPanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        channelPanel.setOpaque(false);
+        selectModChannelLabel = fontLabel("Select Channel", 12f);
+        channelPanel.add(selectModChannelLabel);
+        masterModLabel = clickLabel("Master", this::masterModLabelMouseClicked);
+        channelPanel.add(masterModLabel);
+        channel1ModLabel = clickLabel("1", this::channel1ModLabelMouseClicked);
+        channelPanel.add(channel1ModLabel);
+        channel2ModLabel = clickLabel("2", this::channel2ModLabelMouseClicked);
+        channelPanel.add(channel2ModLabel);
+        channel3ModLabel = clickLabel("3", this::channel3ModLabelMouseClicked);
+        channelPanel.add(channel3ModLabel);
+        channel4ModLabel = clickLabel("4", this::channel4ModLabelMouseClicked);
+        channelPanel.add(channel4ModLabel);
+        channel5ModLabel = clickLabel("5", this::channel5ModLabelMouseClicked);
+        channelPanel.add(channel5ModLabel);
+        channel6ModLabel = clickLabel("6", this::channel6ModLabelMouseClicked);
+        channelPanel.add(channel6ModLabel);
+        channel7ModLabel = clickLabel("7", this::channel7ModLabelMouseClicked);
+        channelPanel.add(channel7ModLabel);
+        channel8ModLabel = clickLabel("8", this::channel8ModLabelMouseClicked);
+        channelPanel.add(channel8ModLabel);
+        modPanel.add(channelPanel);
+
+        JPanel radioPanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        modulationLabel = fontLabel("Modulation", 12f);
+        radioPanel.add(modulationLabel);
+        modButtonGroup = new ButtonGroup();
+        noModRadio = new JRadioButton("None");
+        noModRadio.addActionListener(this::noModRadioActionPerformed);
+        modButtonGroup.add(noModRadio);
+        radioPanel.add(noModRadio);
+        FMModRadio = new JRadioButton("FM");
+        FMModRadio.addActionListener(this::FMModRadioActionPerformed);
+        modButtonGroup.add(FMModRadio);
+        radioPanel.add(FMModRadio);
+        PMModRadio = new JRadioButton("PM");
+        PMModRadio.addActionListener(this::PMModRadioActionPerformed);
+        modButtonGroup.add(PMModRadio);
+        radioPanel.add(PMModRadio);
+        PulseModRadio = new JRadioButton("Pulse");
+        PulseModRadio.addActionListener(this::PulseModRadioActionPerformed);
+        modButtonGroup.add(PulseModRadio);
+        radioPanel.add(PulseModRadio);
+        modPanel.add(radioPanel);
+
+        freqDevPanel = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        fmDevLabel = fontLabel("FM Deviation", 12f);
+        freqDevPanel.add(fmDevLabel);
+        fmd1_5 = digitBox(freqDevPanel, this::fmd1_5KeyPressed, this::fmd1_5FocusGained, this::fmd1_5FocusLost);
+        fmd1_4 = digitBox(freqDevPanel, this::fmd1_4KeyPressed, this::fmd1_4FocusGained, this::fmd1_4FocusLost);
+        fmd1_3 = digitBox(freqDevPanel, this::fmd1_3KeyPressed, this::fmd1_3FocusGained, this::fmd1_3FocusLost);
+        fmd1_2 = digitBox(freqDevPanel, this::fmd1_2KeyPressed, this::fmd1_2FocusGained, this::fmd1_2FocusLost);
+        fmd1_1 = digitBox(freqDevPanel, this::fmd1_1KeyPressed, this::fmd1_1FocusGained, this::fmd1_1FocusLost);
+        hzLabel = fontLabel("Hz", 12f);
+        freqDevPanel.add(hzLabel);
+        modPanel.add(freqDevPanel);
+
+        pmPanel = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 0));
+        pmLabel = fontLabel("PM Deviation", 12f);
+        pmPanel.add(pmLabel);
+        pmd1_3 = digitBox(pmPanel, this::pmd1_3KeyPressed, this::pmd1_3FocusGained, this::pmd1_3FocusLost);
+        pmd1_2 = digitBox(pmPanel, this::pmd1_2KeyPressed, this::pmd1_2FocusGained, this::pmd1_2FocusLost);
+        pmd1_1 = digitBox(pmPanel, this::pmd1_1KeyPressed, this::pmd1_1FocusGained, this::pmd1_1FocusLost);
+        modPanel.add(pmPanel);
+        for (JTextField box : new JTextField[] {fmd1_5, fmd1_4, fmd1_3, fmd1_2, fmd1_1, pmd1_3, pmd1_2, pmd1_1}) {
+            checkKeyStrokes(box);
+        }
+        for (JTextField box : new JTextField[] {fmd1_1, fmd1_2, fmd1_3, fmd1_4, pmd1_1, pmd1_2}) {
+            enterBackComponent(box);
+        }
+
+        modWindow = popupFrame(modPanel, this::modWindowWindowLostFocus);
+    }
+
+    /**
+     * Builds the device choice, accuracy information and factory preset
+     * popups.
+     */
+    private void initPopupWindows() {
+        jPanel1 = new JPanel(new GridLayout(0, 1));
+        selectDeviceLabel = fontLabel("Select Device", 12f);
+        jPanel1.add(selectDeviceLabel);
+        deviceButton1 = new JButton(" ");
+        deviceButton1.addActionListener(this::deviceButton1ActionPerformed);
+        jPanel1.add(deviceButton1);
+        deviceButton2 = new JButton(" ");
+        deviceButton2.addActionListener(this::deviceButton2ActionPerformed);
+        jPanel1.add(deviceButton2);
+        deviceButton3 = new JButton(" ");
+        deviceButton3.addActionListener(this::deviceButton3ActionPerformed);
+        jPanel1.add(deviceButton3);
+        deviceButton4 = new JButton(" ");
+        deviceButton4.addActionListener(this::deviceButton4ActionPerformed);
+        jPanel1.add(deviceButton4);
+        deviceButton5 = new JButton(" ");
+        deviceButton5.addActionListener(this::deviceButton5ActionPerformed);
+        jPanel1.add(deviceButton5);
+        deviceButton6 = new JButton(" ");
+        deviceButton6.addActionListener(this::deviceButton6ActionPerformed);
+        jPanel1.add(deviceButton6);
+        deviceButton7 = new JButton(" ");
+        deviceButton7.addActionListener(this::deviceButton7ActionPerformed);
+        jPanel1.add(deviceButton7);
+        deviceButton8 = new JButton(" ");
+        deviceButton8.addActionListener(this::deviceButton8ActionPerformed);
+        jPanel1.add(deviceButton8);
+        deviceButton9 = new JButton(" ");
+        deviceButton9.addActionListener(this::deviceButton9ActionPerformed);
+        jPanel1.add(deviceButton9);
+        deviceButton10 = new JButton(" ");
+        deviceButton10.addActionListener(this::deviceButton10ActionPerformed);
+        jPanel1.add(deviceButton10);
+        deviceButton11 = new JButton(" ");
+        deviceButton11.addActionListener(this::deviceButton11ActionPerformed);
+        jPanel1.add(deviceButton11);
+        deviceButton12 = new JButton(" ");
+        deviceButton12.addActionListener(this::deviceButton12ActionPerformed);
+        jPanel1.add(deviceButton12);
+        deviceButton13 = new JButton(" ");
+        deviceButton13.addActionListener(this::deviceButton13ActionPerformed);
+        jPanel1.add(deviceButton13);
+        deviceButton14 = new JButton(" ");
+        deviceButton14.addActionListener(this::deviceButton14ActionPerformed);
+        jPanel1.add(deviceButton14);
+        deviceButton15 = new JButton(" ");
+        deviceButton15.addActionListener(this::deviceButton15ActionPerformed);
+        jPanel1.add(deviceButton15);
+        deviceButton16 = new JButton(" ");
+        deviceButton16.addActionListener(this::deviceButton16ActionPerformed);
+        jPanel1.add(deviceButton16);
+        popupWindow = popupFrame(jPanel1, this::popupWindowWindowLostFocus);
+
+        accuracyInformationPanel = new JPanel();
+        accuracyInformationLabel = fontLabel(" ", 12f);
+        accuracyInformationPanel.add(accuracyInformationLabel);
+        accuracyInformationWindow = popupFrame(accuracyInformationPanel, this::accuracyInformationWindowWindowLostFocus);
+
+        factoryPresetAskPanel = new JPanel();
+        factoryPresetAskLabel = fontLabel("Set the factory presets?", 12f);
+        factoryPresetAskPanel.add(factoryPresetAskLabel);
+        yesFactoryButton = imageButton("eobjs/images/butt_up_YES_40x40.png", this::yesFactoryButtonActionPerformed, this::yesFactoryButtonMousePressed, this::yesFactoryButtonMouseReleased);
+        factoryPresetAskPanel.add(yesFactoryButton);
+        noFactoryButton = imageButton("eobjs/images/butt_up_NO_40x40.png", this::noFactoryButtonActionPerformed, this::noFactoryButtonMousePressed, this::noFactoryButtonMouseReleased);
+        factoryPresetAskPanel.add(noFactoryButton);
+        factoryPresetAskWindow = popupFrame(factoryPresetAskPanel, this::factoryPresetAskWindowWindowLostFocus);
+
+        factoryPresetBusyPanel = new JPanel();
+        factoryPresetBusyLabel = fontLabel("Setting the factory presets...", 12f);
+        factoryPresetBusyPanel.add(factoryPresetBusyLabel);
+        factoryPresetBusyWindow = popupFrame(factoryPresetBusyPanel, null);
+    }
+
+    /*
+     * A one-digit text box with its key and focus handlers, added to its panel
+     */
+    private JTextField digitBox(JPanel panel, Consumer<KeyEvent> keyPressed,
+            Consumer<FocusEvent> focusGained, Consumer<FocusEvent> focusLost) {
+        JTextField box = new JTextField(1);
+        box.setHorizontalAlignment(JTextField.CENTER);
+        box.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                keyPressed.accept(evt);
+            }
+        });
+        box.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                focusGained.accept(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                focusLost.accept(evt);
+            }
+        });
+        panel.add(box);
+        return box;
+    }
+
+    /*
+     * A button showing its UP image, with its action and mouse handlers
+     */
+    private JButton imageButton(String path, ActionListener action,
+            Consumer<MouseEvent> mousePressed, Consumer<MouseEvent> mouseReleased) {
+        JButton button = new JButton(createImageIcon(path, "XX"));
+        button.setBorder(null);
+        button.setContentAreaFilled(false);
+        button.addActionListener(action);
+        button.addMouseListener(new MouseAdapter() {
+            public void mousePressed(MouseEvent evt) {
+                mousePressed.accept(evt);
+            }
+            public void mouseReleased(MouseEvent evt) {
+                mouseReleased.accept(evt);
+            }
+        });
+        return button;
+    }
+
+    /*
+     * A label with the program's font
+     */
+    private JLabel fontLabel(String caption, float size) {
+        JLabel label = new JLabel(caption);
+        label.setFont(setMyFont(size));
+        return label;
+    }
+
+    /*
+     * A label of the modulation window that chooses a channel when clicked
+     */
+    private JLabel clickLabel(String caption, Consumer<MouseEvent> mouseClicked) {
+        JLabel label = fontLabel(caption, 14f);
+        label.setForeground(Color.white);
+        label.addMouseListener(new MouseAdapter() {
+            public void mouseClicked(MouseEvent evt) {
+                mouseClicked.accept(evt);
+            }
+        });
+        return label;
+    }
+
+    /*
+     * An undecorated popup window holding one panel; it calls its handler
+     * when it loses the focus
+     */
+    private JFrame popupFrame(JPanel panel, Consumer<WindowEvent> windowLostFocus) {
+        JFrame frame = new JFrame();
+        frame.setUndecorated(true);
+        frame.getContentPane().add(panel);
+        if (windowLostFocus != null) {
+            frame.addWindowFocusListener(new WindowAdapter() {
+                public void windowLostFocus(WindowEvent evt) {
+                    windowLostFocus.accept(evt);
+                }
+            });
+        }
+        frame.pack();
+        return frame;
+    }
+
 
     /**
      * Launch the application.
