@@ -13409,6 +13409,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
 
     private void read_temperature() {
         TemperatureObject tObj = new TemperatureObject();
+        tObj.setDeviceName(dt.getDeviceName());
         if (locTrack.isChannel1Enabled()) {
             tObj.setTemperature1(dt.read_temperature("1", jn));
         }
@@ -13722,7 +13723,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
                 locTrack.setPhaseLock();
             }
             if (modVal) {
-                locTrack.setModUnLock();
+                locTrack.setModLock();
             }
 
             disableFeaturesChannels();

@@ -298,7 +298,7 @@ public class TemperatureObject
                 
                 // Module units keep the text between the first '-' or digit and the last 'C',
                 // giving an integer reading such as "-12C" parsing to -12.
-                if (GlobalDefines.isModuleUnit(returnVal))
+                if (GlobalDefines.isModuleUnit(deviceName))
                 {
                     for (int i = 0; i < returnVal.length(); i++)
                     {
