@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
+import java.awt.KeyboardFocusManager;
 import java.awt.event.KeyEvent;
 import java.nio.file.Files;
 import javax.swing.JLabel;
@@ -42,7 +44,18 @@ class StartAndFrequencyJobTest {
         w = Window.start(null);
         w.key("ftb1_9", KeyEvent.VK_3, '3');
         Window.await(() -> w.read(1, ":FREQ?").startsWith("1.3"), "1.3 GHz on the unit: " + w.read(1, ":FREQ?"));
+        awaitFocus("ftb1_8");
         w.key("ftb1_9", KeyEvent.VK_UP, KeyEvent.CHAR_UNDEFINED);
         Window.await(() -> w.read(1, ":FREQ?").startsWith("1.4"), "1.4 GHz on the unit");
+
+        w.key("ftb1_9", KeyEvent.VK_LEFT, KeyEvent.CHAR_UNDEFINED);
+        awaitFocus("ftb1_10");
+        w.key("ftb1_9", KeyEvent.VK_ENTER, '\n');
+        awaitFocus("ptb1_4");
+    }
+
+    private void awaitFocus(String box) throws Exception {
+        Component c = w.get(box);
+        Window.await(() -> KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner() == c, "focus on " + box);
     }
 }
