@@ -53,7 +53,7 @@ class ModulationJobTest {
         Files.writeString(Window.UNITS, "SIM4004 1001 3\n");
         Window.await(() -> !lock.isChannel4Enabled(), "channel 4 offline");
         Files.writeString(Window.UNITS, "SIM4004 1001 4\n");
-        Window.await(lock::isChannel4Enabled, "channel 4 back");
+        Window.await(() -> lock.isChannel4Enabled() && !w.ui.thread1.deviceThreadRunning, "channel 4 back");
         assertTrue(lock.isModLock(), "the master modulation lock is kept");
         w.click("PMModRadio");
         for (int ch = 1; ch <= 4; ch++) {
