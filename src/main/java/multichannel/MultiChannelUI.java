@@ -11082,6 +11082,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
         JPanel channelPanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
         channelPanel.setOpaque(false);
         selectModChannelLabel = fontLabel("Select Channel", 12f);
+        selectModChannelLabel.setForeground(Color.white);
         channelPanel.add(selectModChannelLabel);
         masterModLabel = clickLabel("Master", this::masterModLabelMouseClicked);
         channelPanel.add(masterModLabel);
