@@ -40,14 +40,14 @@ class DeviceLocatorTest {
 
     @Test
     void answerIsSplitIntoUnitsAndChannelsSkippingSuffixedEntries() {
-        StringBuilder answer = new StringBuilder("SIM4004,1001-2|SIM4004,1001-1|HS3004A,77-1,HS3004A,77-3R");
+        StringBuilder answer = new StringBuilder("SIM4004,1001-2|SIM4004,1001-1|HS3004SIMA,77-1,HS3004SIMA,77-3R");
         for (String suffix : List.of("A", "B", "C", "D", "E", "F", "R")) {
             answer.append("|SIM4004,1001-").append(suffix);
         }
         jn.answer = answer.toString();
-        assertEquals(List.of("SIM4004", "HS3004A"), dl.getAttachedDevices(jn, 2));
+        assertEquals(List.of("SIM4004", "HS3004SIMA"), dl.getAttachedDevices(jn, 2));
         assertEquals(List.of("1001", "77"), dl.getAttachedSerialNumbers());
-        assertEquals(List.of("SIM4004 1001 2", "SIM4004 1001 1", "HS3004A 77 1", "HS3004A 77 3R"),
+        assertEquals(List.of("SIM4004 1001 2", "SIM4004 1001 1", "HS3004SIMA 77 1", "HS3004SIMA 77 3R"),
                 channels());
     }
 
@@ -61,7 +61,7 @@ class DeviceLocatorTest {
 
     @Test
     void brokenAnswerKeepsNoPartOfTheList() {
-        jn.answer = "SIM4004,1001-1|HS3004A";
+        jn.answer = "SIM4004,1001-1|HS3004SIMA";
         assertNoUnits();
     }
 }

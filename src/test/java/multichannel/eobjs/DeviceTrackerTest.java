@@ -67,7 +67,7 @@ class DeviceTrackerTest {
         DeviceTracker dt = new DeviceTracker();
         dt.setSerialNumber("SIM4004 - 1001");
         dt.setChannelList(channels(ch("SIM4004", "1001", 3, ""), ch("SIM4004", "2002", 2, ""),
-                ch("HS3004A", "1001", 4, ""), ch("SIM4004", "1001", 1, "")));
+                ch("HS3004SIMA", "1001", 4, ""), ch("SIM4004", "1001", 1, "")));
         assertEquals(List.of(1, 3), dt.getChannelNumbers());
         assertEquals(List.of(), dt.getChannelNumbers());
         dt.setChannelList(channels(ch("SIM4004", "1001", 4, ""), ch("SIM4004", "1001", 3, ""),
@@ -103,18 +103,18 @@ class DeviceTrackerTest {
     void legacyUnitSendsTwoDigitCodesWithoutAChannelPrefix() {
         Recorder jn = new Recorder();
         DeviceTracker dt = new DeviceTracker();
-        dt.setSerialNumber("HS3004A - 77");
-        dt.setOpen("maker", "HS3004A", "77", "3", jn);
+        dt.setSerialNumber("HS3004SIMA - 77");
+        dt.setOpen("maker", "HS3004SIMA", "77", "3", jn);
         sendSettings(dt, "3", jn);
         dt.write_powerOnOff("01", "3", jn, true); // legacy firmware: separate on and off codes
         dt.write_powerOnOff("00", "3", jn, true);
         List<String> expected = new ArrayList<>(List.of("open 77-3"));
         for (String code : List.of("01", "02", "03", "05", "24", "21", "23")) {
-            expected.add("HS3004A-77-3 " + code + " v");
-            expected.add("HS3004A-77-3 " + code);
+            expected.add("HS3004SIMA-77-3 " + code + " v");
+            expected.add("HS3004SIMA-77-3 " + code);
         }
-        expected.add("HS3004A-77-3 04 01");
-        expected.add("HS3004A-77-3 05 00");
+        expected.add("HS3004SIMA-77-3 04 01");
+        expected.add("HS3004SIMA-77-3 05 00");
         assertEquals(expected, jn.sent);
     }
 

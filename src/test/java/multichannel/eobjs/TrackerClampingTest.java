@@ -30,7 +30,7 @@ class TrackerClampingTest {
     }
 
     private static PhaseTracker legacyPhase() {
-        return new PhaseTracker("HS3004A"); // tenths of a degree: 0..1800 and -1800..0
+        return new PhaseTracker("HS3004SIMA"); // tenths of a degree: 0..1800 and -1800..0
     }
 
     @Test
