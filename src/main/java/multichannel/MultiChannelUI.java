@@ -44,7 +44,6 @@ import javax.swing.KeyStroke;
 import javax.swing.text.Document;
 import multichannel.eobjs.MaxLengthDocument;
 import java.awt.FlowLayout;
-import java.awt.GridLayout;
 import java.awt.event.ActionListener;
 import java.awt.event.FocusAdapter;
 import java.awt.event.KeyAdapter;
@@ -11160,7 +11159,8 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
      * popups.
      */
     private void initPopupWindows() {
-        jPanel1 = new JPanel(new GridLayout(0, 1));
+        jPanel1 = new JPanel();
+        jPanel1.setLayout(new BoxLayout(jPanel1, BoxLayout.Y_AXIS));
         selectDeviceLabel = fontLabel("Select Device", 12f);
         jPanel1.add(selectDeviceLabel);
         deviceButton1 = new JButton(" ");
@@ -11305,7 +11305,15 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
      * when it loses the focus
      */
     private JFrame popupFrame(JPanel panel, Consumer<WindowEvent> windowLostFocus) {
-        JFrame frame = new JFrame();
+        JFrame frame = new JFrame() {
+            // sized to its content each time it is shown
+            public void setVisible(boolean visible) {
+                if (visible) {
+                    pack();
+                }
+                super.setVisible(visible);
+            }
+        };
         frame.setUndecorated(true);
         frame.getContentPane().add(panel);
         if (windowLostFocus != null) {
