@@ -41,7 +41,7 @@ static const char *fixed[][2] = {
 };
 /* Presets, set at the start and by *RST, in the form the program writes them. */
 static const char *presets[][2] = {
-    {":FREQ", "0001000.000000kHz"}, {":PWR", "000.00"}, {":PHASE", "000.0"},
+    {":FREQ", "0001000.000000MHz"}, {":PWR", "000.00"}, {":PHASE", "000.0"},
     {":PWR:RF", "ON"}, {":MOD:MODE", "00"}, {":MOD:FM:FREQ", "01.000kHz"},
     {":MOD:PM:DEV", "180deg"},
 };
@@ -194,17 +194,17 @@ static const char *do_read(const char *address, const char *query, char *out, si
     for (int i = 0; i < COUNT(fixed); i++)
         if (!strcmp(key, fixed[i][0])) return fixed[i][1];
     if (!strcmp(key, ":TEMP") || !strcmp(key, "29")) {
-        /* "date|reading": 25 C, for module units as "+25C" (with a sign: the parser drops the
-           first digit of a reading that starts with one), for legacy units in hundredths */
+        /* "date|reading": 25 C, for module units as "+25C", for legacy units in hundredths */
         time_t now = time(NULL);
         size_t n = strftime(out, size, "%Y-%m-%d %H:%M:%S|", localtime(&now));
         snprintf(out + n, size - n, "%s", key[0] == ':' ? "+25C" : "2500");
         return out;
     }
-    /* The program writes the frequency with its MHz digits before the point (the text ends in
-       "kHz") and the FM deviation in kHz; it reads them back as GHz and Hz. */
+    /* The program writes the frequency in the unit its text ends in and the FM deviation in
+       kHz; it reads them back as GHz and Hz. */
     if (!strcmp(key, ":FREQ")) {
-        long long hz = scaled(get(u, ch, key), 6);
+        const char *f = get(u, ch, key);
+        long long hz = scaled(f, strstr(f, "GHz") ? 9 : strstr(f, "MHz") ? 6 : strstr(f, "kHz") ? 3 : 0);
         snprintf(out, size, "%lld.%09lldGHz", hz / 1000000000, hz % 1000000000);
         return out;
     }

@@ -289,8 +289,8 @@ public class ContentTracker {
 	}
 	
 	/**
-	 * For module units, a point is placed after the seventh padded digit and "kHz" is added. For
-	 * example, 100000000000 Hz prints as "0100000.000000kHz".
+	 * For module units, a point is placed after the seventh padded digit and "MHz" is added. For
+	 * example, 100000000000 Hz prints as "0100000.000000MHz".
 	 */
 	public String getFrequencyDisplayJn(){
 		
@@ -315,7 +315,7 @@ public class ContentTracker {
 			output = output.concat(tempS.substring(10,11));
 			output = output.concat(tempS.substring(11,12));
 			output = output.concat(tempS.substring(12,13));			
-			output = output.concat("kHz");
+			output = output.concat("MHz");
 		}else{
 		output = myFormatter.format(tempFrequency);
 		}
