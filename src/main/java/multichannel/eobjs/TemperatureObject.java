@@ -273,8 +273,7 @@ public class TemperatureObject
      */
     private double breakupString(String tempValue)
     {
-        // j and k persist across tokens, so after the first pair, j keeps the first start index it
-        // found.
+        // j and k are set afresh for each pair's value.
         int j = 0;
         int k = 0;
         String returnVal = new String();
@@ -300,9 +299,12 @@ public class TemperatureObject
                 // giving an integer reading such as "-12C" parsing to -12.
                 if (GlobalDefines.isModuleUnit(deviceName))
                 {
+                    // -1: no start found yet
+                    j = -1;
+                    k = 0;
                     for (int i = 0; i < returnVal.length(); i++)
                     {
-                        if (returnVal.charAt(i) == '-' || (Character.isDigit(returnVal.charAt(i)) && j == 0))
+                        if ((returnVal.charAt(i) == '-' || Character.isDigit(returnVal.charAt(i))) && j == -1)
                         {
                             j = i;
                         }
