@@ -27,9 +27,10 @@ public class SaveDataFile {
 	}
 
 	private String getFileLocationName(){
-		// Joining strings never gives null here, so ".csv" is always appended. Before any dialog
-		// has been shown, fdPng is null and this throws.
+		// Reads the name chosen in the last dialog; null when it was cancelled.
 		String fullpath = directoryPng + fdPng.getFile();
+		if (fdPng.getFile() == null)
+			return null;
 		if (fullpath != null)
 			fullpath = fullpath.concat(".csv");
 
@@ -69,6 +70,8 @@ public class SaveDataFile {
 		if(x.length == 0)
 			return;
 
+		// The dialog has to run first, because getFileLocationName reads the file name chosen in it.
+		getFileLocationNameImage();
 		String fullpath = getFileLocationName();
 
 		if (fullpath == null)
