@@ -37,9 +37,9 @@ public class MaxLengthDocument extends PlainDocument {
 		// Re-inserting the exact current text is ignored without a beep.
 		if (s.equals(getText(0,getLength())))
 		   return;
-		// With a positive max, any insertion past offset 0 is dropped silently, so only text typed
-		// at the start is accepted.
-		if (offset > 0 && max > 0)
+		// An insertion at or past offset max is dropped silently, so a full single-digit box keeps
+		// its digit while a wider one can be typed into character by character.
+		if (offset >= max && max > 0)
 			return;
 		if (s.equals("-"))
 			return;
