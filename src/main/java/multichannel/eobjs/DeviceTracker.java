@@ -60,7 +60,7 @@ public class DeviceTracker {
     //takes in string serial number
     public void setSerialNumber (String serialn ) {
     
-        // Input is expected as "<name> -<serial>"; for "HS2000R -1234" lastIndexOf gives index 8,
+        // Input is expected as "<name> - <serial>"; for "HS2000R - 1234" lastIndexOf gives index 8,
         // so the name is "HS2000R" and the serial is "1234". One character on each side of the
         // dash is dropped.
         int index;
