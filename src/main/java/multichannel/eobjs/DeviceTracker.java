@@ -325,7 +325,6 @@ public class DeviceTracker {
     
     //read frequnecy for give channel number from given device
     public String read_frequency(String channel, UsbJn JN) {
-        String response1= " ";
         int byte_count = 6;
         String instruction = "01";
         // Returns " " when the device is not open, so callers can check for this value.
@@ -343,7 +342,6 @@ public class DeviceTracker {
     }
     
     public String read_maxFrequency(String channel, UsbJn JN) {
-        String response1= " ";
         int byte_count = 6;
         String instruction = "01";
         String tempval = " ";
@@ -360,7 +358,6 @@ public class DeviceTracker {
     }
     
     public String read_minFrequency(String channel, UsbJn JN) {
-        String response1= " ";
         int byte_count = 6;
         String instruction = "01";
         String tempval = " ";
@@ -400,7 +397,6 @@ public class DeviceTracker {
     //read power level on given channnel of given device
     public String read_power(String channel, UsbJn JN) {
         
-        String response1= " ";
         int byte_count = 2;
         String instruction = "02";
         String tempval = " ";
@@ -418,7 +414,6 @@ public class DeviceTracker {
     
     public String read_maxPower(String channel, UsbJn JN) {
         
-        String response1= " ";
         int byte_count = 2;
         String instruction = "02";
         String tempval = " ";
@@ -436,7 +431,6 @@ public class DeviceTracker {
     
     public String read_minPower(String channel, UsbJn JN) {
         
-        String response1= " ";
         int byte_count = 2;
         String instruction = "02";
         String tempval = " ";
@@ -494,7 +488,6 @@ public class DeviceTracker {
    //used to read output on/off status
     public String read_powerOnOff(String channel, UsbJn JN ) {
         
-        String response1 = " ";
         int byte_count = 1;
         String instruction = "05";
         String tempval = " ";
@@ -536,7 +529,6 @@ public class DeviceTracker {
     public String read_modEnable( String channel, UsbJn JN ) {
         
         
-        String response1= " ";
         int byte_count = 1;
         String instruction = "24";
         String tempval = " ";
@@ -574,7 +566,6 @@ public class DeviceTracker {
     //read phase modulation deviation on given channnel
     public String read_pmModulation(String channel, UsbJn JN) {
         
-        String response1 = " ";
         int byte_count = 2;
         String instruction = "23";
         String tempval = " ";
@@ -592,7 +583,6 @@ public class DeviceTracker {
     
     public String read_pmModMax(String channel, UsbJn JN) {
         
-        String response1 = " ";
         int byte_count = 6;
         // Code "0" is used for legacy units here, which differs from the "23" used by
         // read_pmModulation.
@@ -612,7 +602,6 @@ public class DeviceTracker {
             
     public String read_pmModMin(String channel, UsbJn JN) {
         
-        String response1 = " ";
         int byte_count = 6;
         String instruction = "0";
         String tempval = " ";
@@ -652,7 +641,6 @@ public class DeviceTracker {
     
     public String read_fmModulation(String channel, UsbJn JN) {
         
-        String response1 = " ";
         int byte_count = 6;
         String instruction = "21";
         String tempval = " ";
@@ -671,7 +659,6 @@ public class DeviceTracker {
     
     public String read_fmModMax(String channel, UsbJn JN) {
         
-        String response1 = " ";
         int byte_count = 6;
         String instruction = "0";
         String tempval = " ";
@@ -691,7 +678,6 @@ public class DeviceTracker {
     
     public String read_fmModMin(String channel, UsbJn JN) {
         
-        String response1 = " ";
         int byte_count = 6;
         String instruction = "0";
         String tempval = " ";
@@ -747,7 +733,6 @@ public class DeviceTracker {
     
     public String read_referenceOnOff( String channel, UsbJn JN) {
         
-        String response1 = " ";
         int byte_count = 1;
         String instruction = "06";
         String tempval = " ";
@@ -784,7 +769,6 @@ public class DeviceTracker {
     
     public String read_phase(String channel, UsbJn JN) {
         
-        String response1 = " ";
         int byte_count = 2;
         String instruction = "03";
         String tempval = " ";
@@ -803,7 +787,6 @@ public class DeviceTracker {
     
     public String read_maxPhase(String channel, UsbJn JN) {
         
-        String response1 = " ";
         int byte_count = 2;
         String instruction = "03";
         String tempval = " ";
@@ -822,7 +805,6 @@ public class DeviceTracker {
     
     public String read_minPhase(String channel, UsbJn JN) {
         
-        String response1 = " ";
         int byte_count = 2;
         String instruction = "03";
         String tempval = " ";
@@ -857,7 +839,6 @@ public class DeviceTracker {
     
     public String read_version(String channel, UsbJn JN) {
         
-        String response1= " ";
         int byte_count = 2;
         String instruction = "00";
         String tempval = " ";
@@ -875,7 +856,6 @@ public class DeviceTracker {
     
     public String read_multiMode(String channel, UsbJn JN) {
         
-        String response1= " ";
         int byte_count = 1;
         String instruction = "87";
         String tempval = " ";

@@ -41,8 +41,7 @@ public class UsbJn
 
     public String getListJN(String manuf, String device)
     {
-        String response = getListUsb(manuf, device);
-        return response;
+        return getListUsb(manuf, device);
     }
 
     public int openDeviceJN(String manuf, String device, String serial_num)
@@ -96,14 +95,11 @@ public class UsbJn
     
     public String readJN(String serialnum, String instrucByte, int byte_count)
     {
-        int counter = 0;
         try
         {
-            String response = readUsb(serialnum, instrucByte, byte_count);
-            
             // The raw native response is passed through unchanged. "0" is returned only after an
             // exception, so callers cannot tell that apart from a real reply of "0".
-            return response;
+            return readUsb(serialnum, instrucByte, byte_count);
         }
         catch(Exception e)
         {
@@ -114,12 +110,9 @@ public class UsbJn
     
     public String readOnceJN(String serialnum, String instruction)
     {
-        int counter = 0;
         try
         {
-            String response = readOnceUsb(serialnum, instruction);
-            
-            return response;
+            return readOnceUsb(serialnum, instruction);
         }
         catch(Exception e)
         {
