@@ -152,8 +152,8 @@ public class Options {
       }
       else  try
 		{
-		   int templong = Integer.parseInt(tempval);
-		   multiMode = templong;
+		   int tempint = Integer.parseInt(tempval);
+		   multiMode = tempint;
 		}
 		catch(Exception e)
 		{

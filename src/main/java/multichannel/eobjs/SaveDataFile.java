@@ -11,25 +11,25 @@ import java.io.PrintStream;
  */
 public class SaveDataFile {
 
-	FileDialog fdPng;
-	String directoryPng;
+	FileDialog saveDialog;
+	String saveDirectory;
 
 	public SaveDataFile(){
 		init();
 	}
 
 	private void init(){
-		directoryPng = null;
+		saveDirectory = null;
 	}
 
 	public String getPath(){
-		return directoryPng;
+		return saveDirectory;
 	}
 
 	private String getFileLocationName(){
 		// Reads the name chosen in the last dialog; null when it was cancelled.
-		String fullpath = directoryPng + fdPng.getFile();
-		if (fdPng.getFile() == null)
+		String fullpath = saveDirectory + saveDialog.getFile();
+		if (saveDialog.getFile() == null)
 			return null;
 		if (fullpath != null)
 			fullpath = fullpath.concat(".csv");
@@ -38,24 +38,24 @@ public class SaveDataFile {
 	}
 
 	private String getFileLocationNameImage(){
-		fdPng = new FileDialog(new Frame(), "Save Data", FileDialog.SAVE);
-		if(directoryPng != null){
-			fdPng.setDirectory(directoryPng);
+		saveDialog = new FileDialog(new Frame(), "Save Data", FileDialog.SAVE);
+		if(saveDirectory != null){
+			saveDialog.setDirectory(saveDirectory);
 		}
-		fdPng.setVisible(true);
+		saveDialog.setVisible(true);
 		// Taken before the null check on getFile, so a cancelled dialog still gives text rather
 		// than null.
-		String fullpath = fdPng.getDirectory() + fdPng.getFile();
+		String fullpath = saveDialog.getDirectory() + saveDialog.getFile();
 		if (fullpath != null){
-			directoryPng = fdPng.getDirectory();
+			saveDirectory = saveDialog.getDirectory();
 		}
 
-		if (fdPng.getFile() != null){
-			if(!fdPng.getFile().endsWith(".png")){
+		if (saveDialog.getFile() != null){
+			if(!saveDialog.getFile().endsWith(".png")){
 				fullpath = fullpath.concat(".png");
 			}
 		}
-		fdPng.dispose();
+		saveDialog.dispose();
 		return fullpath;
 
 	}

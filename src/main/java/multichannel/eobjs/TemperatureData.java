@@ -21,12 +21,12 @@ public class TemperatureData
     /**
      * the save file dialog
      */
-    FileDialog fdPng;
+    FileDialog saveDialog;
     
     /**
      * the working directory
      */
-    String directoryPng;
+    String saveDirectory;
     
     /**
      * the serial number
@@ -51,7 +51,7 @@ public class TemperatureData
         //the temperature list
         temperatureList = new ArrayList<TemperatureObject>();
         
-        directoryPng = null;
+        saveDirectory = null;
         
         serialNumber = new String();
     }
@@ -86,7 +86,7 @@ public class TemperatureData
      */
     public String getPath()
     {
-        return directoryPng;
+        return saveDirectory;
     }
     
     /**
@@ -268,8 +268,8 @@ public class TemperatureData
     {
         // The concatenation happens before the null check, so a cancelled dialog would otherwise
         // give a path ending in "null". The check returns before that string is used.
-        String fullpath = directoryPng + fdPng.getFile();
-        if (fdPng.getFile() == null)
+        String fullpath = saveDirectory + saveDialog.getFile();
+        if (saveDialog.getFile() == null)
         {
             return null;
         }
@@ -288,26 +288,26 @@ public class TemperatureData
     private void setFileLocation()
     {
         // A new dialog is created on every save and reopens in the last directory used.
-        fdPng = new FileDialog(new Frame(), "Save Temperature Data",
+        saveDialog = new FileDialog(new Frame(), "Save Temperature Data",
                 FileDialog.SAVE);
-        if (directoryPng != null)
+        if (saveDirectory != null)
         {
-            fdPng.setDirectory(directoryPng);
+            saveDialog.setDirectory(saveDirectory);
         }
 
-        fdPng.setVisible(true);
+        saveDialog.setVisible(true);
 
-        // A concatenation is never null, so directoryPng is overwritten with the dialog's
+        // A concatenation is never null, so saveDirectory is overwritten with the dialog's
         // directory even after a cancel.
-        String fullpath = fdPng.getDirectory() + fdPng.getFile();
+        String fullpath = saveDialog.getDirectory() + saveDialog.getFile();
         if (fullpath != null)
         {
-            directoryPng = fdPng.getDirectory();
+            saveDirectory = saveDialog.getDirectory();
         }
         
-        // The dialog is disposed here, but fdPng stays referenced so getFileLocationName can still
+        // The dialog is disposed here, but saveDialog stays referenced so getFileLocationName can still
         // read the chosen file name.
-        fdPng.dispose();
+        saveDialog.dispose();
 
     }
 
