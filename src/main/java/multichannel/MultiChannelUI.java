@@ -4413,8 +4413,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
 		}
 
 		if ((pressedArrowKeyUp(evt)) || (pressedArrowKeyDown(evt))) {
-			int flag = 0;
-			getPowerTextBoxes(8, flag);
+			getPowerTextBoxes(8, 0);
 			try {
 				if (pressedArrowKeyUp(evt))
 					setPowerSigDigits(8, 1 * 1000);
@@ -4460,8 +4459,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
 		}
 
 		if ((pressedArrowKeyUp(evt)) || (pressedArrowKeyDown(evt))) {
-			int flag = 0;
-			getPowerTextBoxes(8, flag);
+			getPowerTextBoxes(8, 0);
 			try {
 				if (pressedArrowKeyUp(evt))
 					setPowerSigDigits(8, 1 * 100);
@@ -4511,8 +4509,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
 
 		if ((pressedArrowKeyUp(evt)) || (pressedArrowKeyDown(evt))) {
 
-			int flag = 0;
-			getPowerTextBoxes(8, flag);
+			getPowerTextBoxes(8, 0);
 			try {
 				if (pressedArrowKeyUp(evt))
 					setPowerSigDigits(8, 1 * 10);
@@ -4568,9 +4565,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
 
 		if ((pressedArrowKeyUp(evt)) || (pressedArrowKeyDown(evt))) {
 
-			int flag = 0;
-
-			getPowerTextBoxes(8, flag);
+			getPowerTextBoxes(8, 0);
 
 			try {
 
@@ -4637,9 +4632,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
 
 		if ((pressedArrowKeyUp(evt)) || (pressedArrowKeyDown(evt))) {
 
-			int flag = 0;
-
-			getPowerTextBoxes(7, flag);
+			getPowerTextBoxes(7, 0);
 
 			try {
 
@@ -4704,9 +4697,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
 
 		if ((pressedArrowKeyUp(evt)) || (pressedArrowKeyDown(evt))) {
 
-			int flag = 0;
-
-			getPowerTextBoxes(7, flag);
+			getPowerTextBoxes(7, 0);
 
 			try {
 
@@ -4773,9 +4764,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
 
 		if ((pressedArrowKeyUp(evt)) || (pressedArrowKeyDown(evt))) {
 
-			int flag = 0;
-
-			getPowerTextBoxes(7, flag);
+			getPowerTextBoxes(7, 0);
 
 			try {
 
@@ -4841,9 +4830,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
 
 		if ((pressedArrowKeyUp(evt)) || (pressedArrowKeyDown(evt))) {
 
-			int flag = 0;
-
-			getPowerTextBoxes(7, flag);
+			getPowerTextBoxes(7, 0);
 
 			try {
 
@@ -4910,9 +4897,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
 
 		if ((pressedArrowKeyUp(evt)) || (pressedArrowKeyDown(evt))) {
 
-			int flag = 0;
-
-			getPowerTextBoxes(6, flag);
+			getPowerTextBoxes(6, 0);
 
 			try {
 
@@ -11439,57 +11424,39 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
      */
     private void setReferenceValues() {
         int channel = dt.getReferenceChannelInt();
-        String freqDisplay;
-        String powerDisplay;
 
         switch (channel) {
         case 1:
             ct1.setFrequency(ct1.getReferenceFrequency());
             pt1.setPower(pt1.getReferencePower());
-            freqDisplay = ct1.getFrequencyDisplay();
-            powerDisplay = pt1.getPowerDisplay();
             break;
         case 2:
             ct2.setFrequency(ct2.getReferenceFrequency());
             pt2.setPower(pt2.getReferencePower());
-            freqDisplay = ct2.getFrequencyDisplay();
-            powerDisplay = pt2.getPowerDisplay();
             break;
         case 3:
             ct3.setFrequency(ct3.getReferenceFrequency());
             pt3.setPower(pt3.getReferencePower());
-            freqDisplay = ct3.getFrequencyDisplay();
-            powerDisplay = pt3.getPowerDisplay();
             break;
         case 4:
             ct4.setFrequency(ct4.getReferenceFrequency());
             pt4.setPower(pt4.getReferencePower());
-            freqDisplay = ct4.getFrequencyDisplay();
-            powerDisplay = pt4.getPowerDisplay();
             break;
         case 5:
             ct5.setFrequency(ct5.getReferenceFrequency());
             pt5.setPower(pt5.getReferencePower());
-            freqDisplay = ct5.getFrequencyDisplay();
-            powerDisplay = pt5.getPowerDisplay();
             break;
         case 6:
             ct6.setFrequency(ct6.getReferenceFrequency());
             pt6.setPower(pt6.getReferencePower());
-            freqDisplay = ct6.getFrequencyDisplay();
-            powerDisplay = pt6.getPowerDisplay();
             break;
         case 7:
             ct7.setFrequency(ct7.getReferenceFrequency());
             pt7.setPower(pt7.getReferencePower());
-            freqDisplay = ct7.getFrequencyDisplay();
-            powerDisplay = pt7.getPowerDisplay();
             break;
         default:
             ct8.setFrequency(ct8.getReferenceFrequency());
             pt8.setPower(pt8.getReferencePower());
-            freqDisplay = ct8.getFrequencyDisplay();
-            powerDisplay = pt8.getPowerDisplay();
             break;
         }
     }
@@ -12565,8 +12532,8 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
                             blankOutTemperatureLabels();
                             HSMNOTAVAILABLE = false;
                         } else if (serialList.size() == 1 && !serialList.contains(tempSerial)) {
-                            serialNum = (String) serialList.get(0).toString();
-                            realDevice = (String) deviceList.get(0).toString();
+                            serialNum = serialList.get(0).toString();
+                            realDevice = deviceList.get(0).toString();
                             fullDeviceName = realDevice + " - " + serialNum;
                             setDeviceName(fullDeviceName);
                         } else if (serialList.size() > 1 && cv.getChangeLocateDevice()) {
@@ -12576,8 +12543,8 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
                             }
                             setAllDeviceButtonsVisible();
                             for (i = 0; i < serialList.size(); i++) {
-                                serialNum = (String) serialList.get(i).toString();
-                                realDevice = (String) deviceList.get(i).toString();
+                                serialNum = serialList.get(i).toString();
+                                realDevice = deviceList.get(i).toString();
                                 fullDeviceName = realDevice + " - " + serialNum;
                                 setOneDeviceButton(i + 1, realDevice + " - " + serialNum);
                             }
