@@ -20225,51 +20225,51 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
  
     // Maps digit keys (main row and numpad) to their value; minus gives -9, anything else -1
     int getKeyDigit(KeyEvent evt){
-        if((evt.getKeyCode() == 48) || (evt.getKeyCode() == 96))
+        if((evt.getKeyCode() == KeyEvent.VK_0) || (evt.getKeyCode() == KeyEvent.VK_NUMPAD0))
             return 0;
-        if((evt.getKeyCode() == 49) || (evt.getKeyCode() == 97))
+        if((evt.getKeyCode() == KeyEvent.VK_1) || (evt.getKeyCode() == KeyEvent.VK_NUMPAD1))
             return 1;
-        if((evt.getKeyCode() == 50) || (evt.getKeyCode() == 98))
+        if((evt.getKeyCode() == KeyEvent.VK_2) || (evt.getKeyCode() == KeyEvent.VK_NUMPAD2))
             return 2;
-        if((evt.getKeyCode() == 51) || (evt.getKeyCode() == 99))
+        if((evt.getKeyCode() == KeyEvent.VK_3) || (evt.getKeyCode() == KeyEvent.VK_NUMPAD3))
             return 3;
-        if((evt.getKeyCode() == 52) || (evt.getKeyCode() == 100))
+        if((evt.getKeyCode() == KeyEvent.VK_4) || (evt.getKeyCode() == KeyEvent.VK_NUMPAD4))
             return 4;
-        if((evt.getKeyCode() == 53) || (evt.getKeyCode() == 101))
+        if((evt.getKeyCode() == KeyEvent.VK_5) || (evt.getKeyCode() == KeyEvent.VK_NUMPAD5))
             return 5;
-        if((evt.getKeyCode() == 54) || (evt.getKeyCode() == 102))
+        if((evt.getKeyCode() == KeyEvent.VK_6) || (evt.getKeyCode() == KeyEvent.VK_NUMPAD6))
             return 6;
-        if((evt.getKeyCode() == 55) || (evt.getKeyCode() == 103))
+        if((evt.getKeyCode() == KeyEvent.VK_7) || (evt.getKeyCode() == KeyEvent.VK_NUMPAD7))
             return 7;
-        if((evt.getKeyCode() == 56) || (evt.getKeyCode() == 104))
+        if((evt.getKeyCode() == KeyEvent.VK_8) || (evt.getKeyCode() == KeyEvent.VK_NUMPAD8))
             return 8;
-        if((evt.getKeyCode() == 57) || (evt.getKeyCode() == 105))
+        if((evt.getKeyCode() == KeyEvent.VK_9) || (evt.getKeyCode() == KeyEvent.VK_NUMPAD9))
             return 9;
-        if((evt.getKeyCode() == 45) || (evt.getKeyCode() == 109))
+        if((evt.getKeyCode() == KeyEvent.VK_MINUS) || (evt.getKeyCode() == KeyEvent.VK_SUBTRACT))
             return -9;
         
         return -1;
     }
     private boolean isKeyCodeMinus(KeyEvent evt){
-        if((evt.getKeyCode() == 45) || (evt.getKeyCode() == 109))
+        if((evt.getKeyCode() == KeyEvent.VK_MINUS) || (evt.getKeyCode() == KeyEvent.VK_SUBTRACT))
             return true;
         return false;
     }
     
     private boolean isKeyCodePlus(KeyEvent evt){
-        if((evt.getKeyCode() == 521) || (evt.getKeyCode() == 107) 
+        if((evt.getKeyCode() == KeyEvent.VK_PLUS) || (evt.getKeyCode() == KeyEvent.VK_ADD) 
                 || (evt.getKeyChar() == '+'))
             return true;
         return false;
     }
     
     private boolean isKeyCodeUp(KeyEvent evt){
-        if((evt.getKeyCode() == 38) || (evt.getKeyCode() == 224))
+        if((evt.getKeyCode() == KeyEvent.VK_UP) || (evt.getKeyCode() == KeyEvent.VK_KP_UP))
             return true;
         return false;
     }
     private boolean isKeyCodeDown(KeyEvent evt){
-        if((evt.getKeyCode() == 40) || (evt.getKeyCode() == 225))
+        if((evt.getKeyCode() == KeyEvent.VK_DOWN) || (evt.getKeyCode() == KeyEvent.VK_KP_DOWN))
             return true;
         return false;
     }
