@@ -16284,142 +16284,142 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
      * @param fieldnum int
      */
     public void setPowerTextBoxes(int fieldnum) {
-        String testString;
-        long testLong;
+        String powerString;
+        long temppower;
         switch (fieldnum) {
             case 1:
-                testString = pt1.getPowerDisplay();
-                testLong = pt1.getPower();
+                powerString = pt1.getPowerDisplay();
+                temppower = pt1.getPower();
                 break;
             case 2:
-                testString = pt2.getPowerDisplay();
-                testLong = pt2.getPower();
+                powerString = pt2.getPowerDisplay();
+                temppower = pt2.getPower();
                 break;
             case 3:
-                testString = pt3.getPowerDisplay();
-                testLong = pt3.getPower();
+                powerString = pt3.getPowerDisplay();
+                temppower = pt3.getPower();
                 break;
             case 4:
-                testString = pt4.getPowerDisplay();
-                testLong = pt4.getPower();
+                powerString = pt4.getPowerDisplay();
+                temppower = pt4.getPower();
                 break;
             case 5:
-                testString = pt5.getPowerDisplay();
-                testLong = pt5.getPower();
+                powerString = pt5.getPowerDisplay();
+                temppower = pt5.getPower();
                 break;
             case 6:
-                testString = pt6.getPowerDisplay();
-                testLong = pt6.getPower();
+                powerString = pt6.getPowerDisplay();
+                temppower = pt6.getPower();
                 break;
             case 7:
-                testString = pt7.getPowerDisplay();
-                testLong = pt7.getPower();
+                powerString = pt7.getPowerDisplay();
+                temppower = pt7.getPower();
                 break;
             default:
-                testString = pt8.getPowerDisplay();
-                testLong = pt8.getPower();                
+                powerString = pt8.getPowerDisplay();
+                temppower = pt8.getPower();                
                 break;
         }
-        if (testLong < 0) {
+        if (temppower < 0) {
             switch (fieldnum) {
                 case 1:
-                    ptb1_1.setText(testString.substring(4, 5));
-                    ptb1_2.setText(testString.substring(3, 4));
-                    ptb1_3.setText(testString.substring(2, 3));
-                    ptb1_4.setText(testString.substring(1, 2));
+                    ptb1_1.setText(powerString.substring(4, 5));
+                    ptb1_2.setText(powerString.substring(3, 4));
+                    ptb1_3.setText(powerString.substring(2, 3));
+                    ptb1_4.setText(powerString.substring(1, 2));
                     break;
                 case 2:
-                    ptb2_1.setText(testString.substring(4, 5));
-                    ptb2_2.setText(testString.substring(3, 4));
-                    ptb2_3.setText(testString.substring(2, 3));
-                    ptb2_4.setText(testString.substring(1, 2));
+                    ptb2_1.setText(powerString.substring(4, 5));
+                    ptb2_2.setText(powerString.substring(3, 4));
+                    ptb2_3.setText(powerString.substring(2, 3));
+                    ptb2_4.setText(powerString.substring(1, 2));
                     break;
                 case 3:
-                    ptb3_1.setText(testString.substring(4, 5));
-                    ptb3_2.setText(testString.substring(3, 4));
-                    ptb3_3.setText(testString.substring(2, 3));
-                    ptb3_4.setText(testString.substring(1, 2));
+                    ptb3_1.setText(powerString.substring(4, 5));
+                    ptb3_2.setText(powerString.substring(3, 4));
+                    ptb3_3.setText(powerString.substring(2, 3));
+                    ptb3_4.setText(powerString.substring(1, 2));
                     break;
                 case 4:
-                    ptb4_1.setText(testString.substring(4, 5));
-                    ptb4_2.setText(testString.substring(3, 4));
-                    ptb4_3.setText(testString.substring(2, 3));
-                    ptb4_4.setText(testString.substring(1, 2));
+                    ptb4_1.setText(powerString.substring(4, 5));
+                    ptb4_2.setText(powerString.substring(3, 4));
+                    ptb4_3.setText(powerString.substring(2, 3));
+                    ptb4_4.setText(powerString.substring(1, 2));
                     break;
                 case 5:
-                    ptb5_1.setText(testString.substring(4, 5));
-                    ptb5_2.setText(testString.substring(3, 4));
-                    ptb5_3.setText(testString.substring(2, 3));
-                    ptb5_4.setText(testString.substring(1, 2));
+                    ptb5_1.setText(powerString.substring(4, 5));
+                    ptb5_2.setText(powerString.substring(3, 4));
+                    ptb5_3.setText(powerString.substring(2, 3));
+                    ptb5_4.setText(powerString.substring(1, 2));
                     break;
                 case 6:
-                    ptb6_1.setText(testString.substring(4, 5));
-                    ptb6_2.setText(testString.substring(3, 4));
-                    ptb6_3.setText(testString.substring(2, 3));
-                    ptb6_4.setText(testString.substring(1, 2));
+                    ptb6_1.setText(powerString.substring(4, 5));
+                    ptb6_2.setText(powerString.substring(3, 4));
+                    ptb6_3.setText(powerString.substring(2, 3));
+                    ptb6_4.setText(powerString.substring(1, 2));
                     break;
                 case 7:
-                    ptb7_1.setText(testString.substring(4, 5));
-                    ptb7_2.setText(testString.substring(3, 4));
-                    ptb7_3.setText(testString.substring(2, 3));
-                    ptb7_4.setText(testString.substring(1, 2));
+                    ptb7_1.setText(powerString.substring(4, 5));
+                    ptb7_2.setText(powerString.substring(3, 4));
+                    ptb7_3.setText(powerString.substring(2, 3));
+                    ptb7_4.setText(powerString.substring(1, 2));
                     break;
                 default:
-                    ptb8_1.setText(testString.substring(4, 5));
-                    ptb8_2.setText(testString.substring(3, 4));
-                    ptb8_3.setText(testString.substring(2, 3));
-                    ptb8_4.setText(testString.substring(1, 2));
+                    ptb8_1.setText(powerString.substring(4, 5));
+                    ptb8_2.setText(powerString.substring(3, 4));
+                    ptb8_3.setText(powerString.substring(2, 3));
+                    ptb8_4.setText(powerString.substring(1, 2));
                     break;
             }
         } else {
             switch (fieldnum) {
                 case 1:
-                    ptb1_1.setText(testString.substring(3, 4));
-                    ptb1_2.setText(testString.substring(2, 3));
-                    ptb1_3.setText(testString.substring(1, 2));
-                    ptb1_4.setText(testString.substring(0, 1));
+                    ptb1_1.setText(powerString.substring(3, 4));
+                    ptb1_2.setText(powerString.substring(2, 3));
+                    ptb1_3.setText(powerString.substring(1, 2));
+                    ptb1_4.setText(powerString.substring(0, 1));
                     break;
                 case 2:
-                    ptb2_1.setText(testString.substring(3, 4));
-                    ptb2_2.setText(testString.substring(2, 3));
-                    ptb2_3.setText(testString.substring(1, 2));
-                    ptb2_4.setText(testString.substring(0, 1));
+                    ptb2_1.setText(powerString.substring(3, 4));
+                    ptb2_2.setText(powerString.substring(2, 3));
+                    ptb2_3.setText(powerString.substring(1, 2));
+                    ptb2_4.setText(powerString.substring(0, 1));
                     break;
                 case 3:
-                    ptb3_1.setText(testString.substring(3, 4));
-                    ptb3_2.setText(testString.substring(2, 3));
-                    ptb3_3.setText(testString.substring(1, 2));
-                    ptb3_4.setText(testString.substring(0, 1));
+                    ptb3_1.setText(powerString.substring(3, 4));
+                    ptb3_2.setText(powerString.substring(2, 3));
+                    ptb3_3.setText(powerString.substring(1, 2));
+                    ptb3_4.setText(powerString.substring(0, 1));
                     break;
                 case 4:
-                    ptb4_1.setText(testString.substring(3, 4));
-                    ptb4_2.setText(testString.substring(2, 3));
-                    ptb4_3.setText(testString.substring(1, 2));
-                    ptb4_4.setText(testString.substring(0, 1));
+                    ptb4_1.setText(powerString.substring(3, 4));
+                    ptb4_2.setText(powerString.substring(2, 3));
+                    ptb4_3.setText(powerString.substring(1, 2));
+                    ptb4_4.setText(powerString.substring(0, 1));
                     break;
                 case 5:
-                    ptb5_1.setText(testString.substring(3, 4));
-                    ptb5_2.setText(testString.substring(2, 3));
-                    ptb5_3.setText(testString.substring(1, 2));
-                    ptb5_4.setText(testString.substring(0, 1));
+                    ptb5_1.setText(powerString.substring(3, 4));
+                    ptb5_2.setText(powerString.substring(2, 3));
+                    ptb5_3.setText(powerString.substring(1, 2));
+                    ptb5_4.setText(powerString.substring(0, 1));
                     break;
                 case 6:
-                    ptb6_1.setText(testString.substring(3, 4));
-                    ptb6_2.setText(testString.substring(2, 3));
-                    ptb6_3.setText(testString.substring(1, 2));
-                    ptb6_4.setText(testString.substring(0, 1));
+                    ptb6_1.setText(powerString.substring(3, 4));
+                    ptb6_2.setText(powerString.substring(2, 3));
+                    ptb6_3.setText(powerString.substring(1, 2));
+                    ptb6_4.setText(powerString.substring(0, 1));
                     break;
                 case 7:
-                    ptb7_1.setText(testString.substring(3, 4));
-                    ptb7_2.setText(testString.substring(2, 3));
-                    ptb7_3.setText(testString.substring(1, 2));
-                    ptb7_4.setText(testString.substring(0, 1));
+                    ptb7_1.setText(powerString.substring(3, 4));
+                    ptb7_2.setText(powerString.substring(2, 3));
+                    ptb7_3.setText(powerString.substring(1, 2));
+                    ptb7_4.setText(powerString.substring(0, 1));
                     break;
                 default:
-                    ptb8_1.setText(testString.substring(3, 4));
-                    ptb8_2.setText(testString.substring(2, 3));
-                    ptb8_3.setText(testString.substring(1, 2));
-                    ptb8_4.setText(testString.substring(0, 1));
+                    ptb8_1.setText(powerString.substring(3, 4));
+                    ptb8_2.setText(powerString.substring(2, 3));
+                    ptb8_3.setText(powerString.substring(1, 2));
+                    ptb8_4.setText(powerString.substring(0, 1));
                     break;
             }
         }
@@ -16430,227 +16430,227 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
      * @param flag int 
      */
     public void getPowerTextBoxes(int fieldnum, int flag) {
-        String testString = "";
-        String second = "";
+        String powerString = "";
+        String eachChar = "";
         switch (fieldnum) {
             case 1:
                 if (pt1.getPower() < 0) {
-                    testString = testString.concat("-");
+                    powerString = powerString.concat("-");
                 }
-                second = ptb1_4.getText();
-                testString = testString.concat(second);
-                second = ptb1_3.getText();
-                testString = testString.concat(second);
-                second = ptb1_2.getText();
-                testString = testString.concat(second);
-                second = ptb1_1.getText();
-                testString = testString.concat(second);
+                eachChar = ptb1_4.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb1_3.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb1_2.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb1_1.getText();
+                powerString = powerString.concat(eachChar);
                 break;
             case 2:
                 if (pt2.getPower() < 0) {
-                    testString = testString.concat("-");
+                    powerString = powerString.concat("-");
                 }
-                second = ptb2_4.getText();
-                testString = testString.concat(second);
-                second = ptb2_3.getText();
-                testString = testString.concat(second);
-                second = ptb2_2.getText();
-                testString = testString.concat(second);
-                second = ptb2_1.getText();
-                testString = testString.concat(second);
+                eachChar = ptb2_4.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb2_3.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb2_2.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb2_1.getText();
+                powerString = powerString.concat(eachChar);
                 break;
             case 3:
                 if (pt3.getPower() < 0) {
-                    testString = testString.concat("-");
+                    powerString = powerString.concat("-");
                 }
-                second = ptb3_4.getText();
-                testString = testString.concat(second);
-                second = ptb3_3.getText();
-                testString = testString.concat(second);
-                second = ptb3_2.getText();
-                testString = testString.concat(second);
-                second = ptb3_1.getText();
-                testString = testString.concat(second);
+                eachChar = ptb3_4.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb3_3.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb3_2.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb3_1.getText();
+                powerString = powerString.concat(eachChar);
                 break;
             case 4:
                 if (pt4.getPower() < 0) {
-                    testString = testString.concat("-");
+                    powerString = powerString.concat("-");
                 }
-                second = ptb4_4.getText();
-                testString = testString.concat(second);
-                second = ptb4_3.getText();
-                testString = testString.concat(second);
-                second = ptb4_2.getText();
-                testString = testString.concat(second);
-                second = ptb4_1.getText();
-                testString = testString.concat(second);
+                eachChar = ptb4_4.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb4_3.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb4_2.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb4_1.getText();
+                powerString = powerString.concat(eachChar);
                 break;
             case 5:
                 if (pt5.getPower() < 0) {
-                    testString = testString.concat("-");
+                    powerString = powerString.concat("-");
                 }
-                second = ptb5_4.getText();
-                testString = testString.concat(second);
-                second = ptb5_3.getText();
-                testString = testString.concat(second);
-                second = ptb5_2.getText();
-                testString = testString.concat(second);
-                second = ptb5_1.getText();
-                testString = testString.concat(second);
+                eachChar = ptb5_4.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb5_3.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb5_2.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb5_1.getText();
+                powerString = powerString.concat(eachChar);
                 break;
             case 6:
                 if (pt6.getPower() < 0) {
-                    testString = testString.concat("-");
+                    powerString = powerString.concat("-");
                 }
-                second = ptb6_4.getText();
-                testString = testString.concat(second);
-                second = ptb6_3.getText();
-                testString = testString.concat(second);
-                second = ptb6_2.getText();
-                testString = testString.concat(second);
-                second = ptb6_1.getText();
-                testString = testString.concat(second);
+                eachChar = ptb6_4.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb6_3.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb6_2.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb6_1.getText();
+                powerString = powerString.concat(eachChar);
                 break;
             case 7:
                 if (pt7.getPower() < 0) {
-                    testString = testString.concat("-");
+                    powerString = powerString.concat("-");
                 }
-                second = ptb7_4.getText();
-                testString = testString.concat(second);
-                second = ptb7_3.getText();
-                testString = testString.concat(second);
-                second = ptb7_2.getText();
-                testString = testString.concat(second);
-                second = ptb7_1.getText();
-                testString = testString.concat(second);
+                eachChar = ptb7_4.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb7_3.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb7_2.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb7_1.getText();
+                powerString = powerString.concat(eachChar);
                 break;
             default:
                 if (pt8.getPower() < 0) {
-                    testString = testString.concat("-");
+                    powerString = powerString.concat("-");
                 }        
-                second = ptb8_4.getText();
-                testString = testString.concat(second);
-                second = ptb8_3.getText();
-                testString = testString.concat(second);
-                second = ptb8_2.getText();
-                testString = testString.concat(second);
-                second = ptb8_1.getText();
-                testString = testString.concat(second);
+                eachChar = ptb8_4.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb8_3.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb8_2.getText();
+                powerString = powerString.concat(eachChar);
+                eachChar = ptb8_1.getText();
+                powerString = powerString.concat(eachChar);
                 break;
         }
         try {
-            long testlong = Long.parseLong(testString);
+            long temppower = Long.parseLong(powerString);
             switch (fieldnum) {
                 case 1:
-                    if (testlong == 0 && flag == 1) {
-                        pt1.setPowerAll(testlong);
+                    if (temppower == 0 && flag == 1) {
+                        pt1.setPowerAll(temppower);
                         setPowerPlusMinus(1);
                     } else if (flag == 1) {
                         long pwr = pt1.getPower();
-                        pt1.setPower(testlong);
-                        if (testlong != pt1.getPower()) {
+                        pt1.setPower(temppower);
+                        if (temppower != pt1.getPower()) {
                             pt1.setPower(pwr);
                         }
                     } else {
-                        pt1.setPower(testlong);
+                        pt1.setPower(temppower);
                     }
                     break;
                 case 2:
-                    if (testlong == 0 && flag == 1) {
-                        pt2.setPowerAll(testlong);
+                    if (temppower == 0 && flag == 1) {
+                        pt2.setPowerAll(temppower);
                         setPowerPlusMinus(2);
                     } else if (flag == 1) {
                         long pwr = pt2.getPower();
-                        pt2.setPower(testlong);
-                        if (testlong != pt2.getPower()) {
+                        pt2.setPower(temppower);
+                        if (temppower != pt2.getPower()) {
                             pt2.setPower(pwr);
                         }
                     } else {
-                        pt2.setPower(testlong);
+                        pt2.setPower(temppower);
                     }
                     break;
                 case 3:
-                    if (testlong == 0 && flag == 1) {
-                        pt3.setPowerAll(testlong);
+                    if (temppower == 0 && flag == 1) {
+                        pt3.setPowerAll(temppower);
                         setPowerPlusMinus(3);
                     } else if (flag == 1) {
                         long pwr = pt3.getPower();
-                        pt3.setPower(testlong);
-                        if (testlong != pt3.getPower()) {
+                        pt3.setPower(temppower);
+                        if (temppower != pt3.getPower()) {
                             pt3.setPower(pwr);
                         }
                     } else {
-                        pt3.setPower(testlong);
+                        pt3.setPower(temppower);
                     }
                     break;
                 case 4:
-                    if (testlong == 0 && flag == 1) {
-                        pt4.setPowerAll(testlong);
+                    if (temppower == 0 && flag == 1) {
+                        pt4.setPowerAll(temppower);
                         setPowerPlusMinus(4);
                     } else if (flag == 1) {
                         long pwr = pt4.getPower();
-                        pt4.setPower(testlong);
-                        if (testlong != pt4.getPower()) {
+                        pt4.setPower(temppower);
+                        if (temppower != pt4.getPower()) {
                             pt4.setPower(pwr);
                         }
                     } else {
-                        pt4.setPower(testlong);
+                        pt4.setPower(temppower);
                     }
                     break;
                 case 5:
-                    if (testlong == 0 && flag == 1) {
-                        pt5.setPowerAll(testlong);
+                    if (temppower == 0 && flag == 1) {
+                        pt5.setPowerAll(temppower);
                         setPowerPlusMinus(5);
                     } else if (flag == 1) {
                         long pwr = pt5.getPower();
-                        pt5.setPower(testlong);
-                        if (testlong != pt5.getPower()) {
+                        pt5.setPower(temppower);
+                        if (temppower != pt5.getPower()) {
                             pt5.setPower(pwr);
                         }
                     } else {
-                        pt5.setPower(testlong);
+                        pt5.setPower(temppower);
                     }
                     break;
                 case 6:
-                    if (testlong == 0 && flag == 1) {
-                        pt6.setPowerAll(testlong);
+                    if (temppower == 0 && flag == 1) {
+                        pt6.setPowerAll(temppower);
                         setPowerPlusMinus(6);
                     } else if (flag == 1) {
                         long pwr = pt6.getPower();
-                        pt6.setPower(testlong);
-                        if (testlong != pt6.getPower()) {
+                        pt6.setPower(temppower);
+                        if (temppower != pt6.getPower()) {
                             pt6.setPower(pwr);
                         }
                     } else {
-                        pt6.setPower(testlong);
+                        pt6.setPower(temppower);
                     }
                     break;
                 case 7:
-                    if (testlong == 0 && flag == 1) {
-                        pt7.setPowerAll(testlong);
+                    if (temppower == 0 && flag == 1) {
+                        pt7.setPowerAll(temppower);
                         setPowerPlusMinus(7);
                     } else if (flag == 1) {
                         long pwr = pt7.getPower();
-                        pt7.setPower(testlong);
-                        if (testlong != pt7.getPower()) {
+                        pt7.setPower(temppower);
+                        if (temppower != pt7.getPower()) {
                             pt7.setPower(pwr);
                         }
                     } else {
-                        pt7.setPower(testlong);
+                        pt7.setPower(temppower);
                     }
                     break;
                 default:
-                    if (testlong == 0 && flag == 1) {
-                        pt8.setPowerAll(testlong);
+                    if (temppower == 0 && flag == 1) {
+                        pt8.setPowerAll(temppower);
                         setPowerPlusMinus(8);
                     } else if (flag == 1) {
                         long pwr = pt8.getPower();
-                        pt8.setPower(testlong);
-                        if (testlong != pt8.getPower()) {
+                        pt8.setPower(temppower);
+                        if (temppower != pt8.getPower()) {
                             pt8.setPower(pwr);
                         }
                     } else {
-                        pt8.setPower(testlong);
+                        pt8.setPower(temppower);
                     }
                     break;
             }
