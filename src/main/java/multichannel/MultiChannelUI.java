@@ -14452,7 +14452,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
 	public void setModEnableFM(int fieldnum) {
 
 		if(fieldnum==globalAllChannels||fieldnum==1) 
-		{mt1.setModEnableFM();;};		
+		{mt1.setModEnableFM();};		
 		if(fieldnum==globalAllChannels||fieldnum==2) 
 		{mt2.setModEnableFM();};
 		if(fieldnum==globalAllChannels||fieldnum==3) 
@@ -15728,7 +15728,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
 
          if (locTrack.isModLock()) {
 
-             long temp = 0x0000;
+             long temp = 0;
              switch (locTrack.getMasterChannel()) {
                  case 1:
                     temp = mt1.getModEnable();
@@ -15791,7 +15791,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
         if (locTrack.isFreqLock() ) {
 
             if (locTrack.getMasterChannel() == locTrack.getFreqPos()) {
-                long temp = 0x0000;
+                long temp = 0;
 
                 switch (locTrack.getMasterChannel()) {
                     case 1:
@@ -15855,7 +15855,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
 
     public void setPhaseTextBoxes(int fieldnum) {
         String tempdis = null;
-        long tempphase = 0x0000;
+        long tempphase = 0;
 
         switch (fieldnum) {
             case 1:
@@ -15897,7 +15897,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
         }
 
 
-        if (tempphase < 0x0000) { // negative display +/- column
+        if (tempphase < 0) { // negative display +/- column
             switch (fieldnum) {
                 case 1:
                         phtb1_1.setText(tempdis.substring(4,5));
@@ -16011,7 +16011,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
 
         switch (fieldnum) {
             case 1:
-                if (pht1.getPhase() < 0x0000) {
+                if (pht1.getPhase() < 0) {
                     tempphase = tempphase.concat("-");
                 }
                 tempstring2 = phtb1_4.getText();
@@ -16027,7 +16027,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
                 tempphase = tempphase.concat(tempstring2);
                 break;
             case 2:
-                if (pht2.getPhase() < 0x0000) {
+                if (pht2.getPhase() < 0) {
                     tempphase = tempphase.concat("-");
                 }
                 tempstring2 = phtb2_4.getText();
@@ -16043,7 +16043,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
                 tempphase = tempphase.concat(tempstring2);
                 break;
             case 3:
-                if (pht3.getPhase() < 0x0000) {
+                if (pht3.getPhase() < 0) {
                     tempphase = tempphase.concat("-");
                 }
                 tempstring2 = phtb3_4.getText();
@@ -16059,7 +16059,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
                 tempphase = tempphase.concat(tempstring2);
                 break;
             case 4:
-                if (pht4.getPhase() < 0x0000) {
+                if (pht4.getPhase() < 0) {
                     tempphase = tempphase.concat("-");
                 }
                 tempstring2 = phtb4_4.getText();
@@ -16075,7 +16075,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
                 tempphase = tempphase.concat(tempstring2);
                 break;
             case 5:
-                if (pht5.getPhase() < 0x0000) {
+                if (pht5.getPhase() < 0) {
                     tempphase = tempphase.concat("-");
                 }
                 tempstring2 = phtb5_4.getText();
@@ -16091,7 +16091,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
                 tempphase = tempphase.concat(tempstring2);
                 break;
             case 6:
-                if (pht6.getPhase() < 0x0000) {
+                if (pht6.getPhase() < 0) {
                     tempphase = tempphase.concat("-");
                 }
                 tempstring2 = phtb6_4.getText();
@@ -16107,7 +16107,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
                 tempphase = tempphase.concat(tempstring2);
                 break;
             case 7:
-                if (pht7.getPhase() < 0x0000) {
+                if (pht7.getPhase() < 0) {
                     tempphase = tempphase.concat("-");
                 }
                 tempstring2 = phtb7_4.getText();
@@ -16123,7 +16123,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
                 tempphase = tempphase.concat(tempstring2);
                 break;
             default:
-                if (pht8.getPhase() < 0x0000) {
+                if (pht8.getPhase() < 0) {
                     tempphase = tempphase.concat("-");
                 }
                 tempstring2 = phtb8_4.getText();
@@ -16145,7 +16145,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
 
             switch (fieldnum) {
                 case 1:
-                    if (tempphase2 == 0x0000 && flag == 1) {
+                    if (tempphase2 == 0 && flag == 1) {
                         pht1.setPhaseAll(tempphase2);
                         setPhasePlusMinus(1);
                     } else if ( flag == 1 ) { // check for sign match
@@ -16160,7 +16160,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
                     }
                     break;
                 case 2:
-                    if (tempphase2 == 0x0000 && flag == 1) {
+                    if (tempphase2 == 0 && flag == 1) {
                         pht2.setPhaseAll(tempphase2);
                         setPhasePlusMinus(2);
                     } else if ( flag == 1  ) { // check for sign match
@@ -16175,7 +16175,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
                     }
                     break;
                 case 3:
-                    if (tempphase2 == 0x0000 && flag == 1) {
+                    if (tempphase2 == 0 && flag == 1) {
                         pht3.setPhaseAll(tempphase2);
                         setPhasePlusMinus(3);
                     } else if ( flag == 1  ) { // check for sign match
@@ -16190,7 +16190,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
                     }
                     break;
                 case 4:
-                    if (tempphase2 == 0x0000 && flag == 1) {
+                    if (tempphase2 == 0 && flag == 1) {
                         pht4.setPhaseAll(tempphase2);
                         setPhasePlusMinus(4);
                     } else if (  flag == 1  ) { // check for sign match
@@ -16205,7 +16205,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
                     }
                     break;
                 case 5:
-                    if (tempphase2 == 0x0000 && flag == 1) {
+                    if (tempphase2 == 0 && flag == 1) {
                         pht5.setPhaseAll(tempphase2);
                         setPhasePlusMinus(5);
                     } else if ( flag == 1  ) { // check for sign match
@@ -16220,7 +16220,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
                     }
                     break;
                 case 6:
-                    if (tempphase2 == 0x0000 && flag == 1) {
+                    if (tempphase2 == 0 && flag == 1) {
                         pht6.setPhaseAll(tempphase2);
                         setPhasePlusMinus(6);
                     } else if ( flag == 1  ) { // check for sign match
@@ -16235,7 +16235,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
                     }
                     break;
                 case 7:
-                    if (tempphase2 == 0x0000 && flag == 1) {
+                    if (tempphase2 == 0 && flag == 1) {
                         pht7.setPhaseAll(tempphase2);
                         setPhasePlusMinus(7);
                     } else if ( flag == 1  ) { // check for sign match
@@ -16250,7 +16250,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
                     }
                     break;
                 default:
-                    if (tempphase2 == 0x0000 && flag == 1) {
+                    if (tempphase2 == 0 && flag == 1) {
                         pht8.setPhaseAll(tempphase2);
                         setPhasePlusMinus(8);
                     } else if ( flag == 1  ) { // check for sign match
