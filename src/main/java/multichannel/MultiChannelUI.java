@@ -82,12 +82,12 @@ public class MultiChannelUI extends JFrame{
     private JTextField ftb3_9;
     
     /**
-     * The sign for half-cycle power count. 
+     * The sign for the power level. 
      */
     private JTextField plusMinusPwr2;
     
     /**
-     * The text fields found in the cycle power panel. 
+     * The text fields found in the power panel. 
      */
     private JTextField ptb2_1;
     private JTextField ptb2_2;
@@ -106,7 +106,7 @@ public class MultiChannelUI extends JFrame{
      * changed.
      * <ul>
      *      <li>PowerTracker - Tracks changes in the 
-     *          half-cycle power count.
+     *          power level.
      *      </li>
      *      <li>ContentTracker - Tracks the changes 
      *          in the frequency.
@@ -186,13 +186,13 @@ public class MultiChannelUI extends JFrame{
 
     /**
      * Private method that activates when a key is pressed on 
-     * the first power box. Can change the value of the half-
-     * cycle power count, depending on what key is pressed.<p>
+     * the first power box. Can change the value of the power
+     * level, depending on what key is pressed.<p>
      * <ul> 
      * <li>A number key between 0-9 will change the value in 
      * the power GUI textbox to the number pressed.
      * <li>The up and down arrows will increase or decrease the 
-     * number in the first digit of the half-cycle power count.
+     * number in the first digit of the power level.
      * </ul>
      * 
      * @param evt a Key press event
@@ -256,13 +256,13 @@ public class MultiChannelUI extends JFrame{
     
     /**
      * Private method that activates when a key is pressed on 
-     * the second power box. Can change the value of the half-
-     * cycle power count, depending on what key is pressed.<p>
+     * the second power box. Can change the value of the power
+     * level, depending on what key is pressed.<p>
      * <ul> 
      * <li>A number key between 0-9 will change the value in 
      * the power GUI textbox to the number pressed.
      * <li>The up and down arrows will increase or decrease the 
-     * number in the second digit of the half-cycle power count.
+     * number in the second digit of the power level.
      * </ul>
      * 
      * @param evt a Key press event
@@ -326,13 +326,13 @@ public class MultiChannelUI extends JFrame{
     
     /**
      * Private method that activates when a key is pressed on 
-     * the third power box. Can change the value of the half-
-     * cycle power count, depending on what key is pressed.<p>
+     * the third power box. Can change the value of the power
+     * level, depending on what key is pressed.<p>
      * <ul> 
      * <li>A number key between 0-9 will change the value in 
      * the power GUI textbox to the number pressed.
      * <li>The up and down arrows will increase or decrease the 
-     * number in the third digit of the half-cycle power count.
+     * number in the third digit of the power level.
      * </ul>
      * 
      * @param evt a Key press event
@@ -396,13 +396,13 @@ public class MultiChannelUI extends JFrame{
     
     /**
      * Private method that activates when a key is pressed on 
-     * the fourth power box. Can change the value of the half-
-     * cycle power count, depending on what key is pressed.<p>
+     * the fourth power box. Can change the value of the power
+     * level, depending on what key is pressed.<p>
      * <ul> 
      * <li>A number key between 0-9 will change the value in 
      * the power GUI textbox to the number pressed.
      * <li>The up and down arrows will increase or decrease the 
-     * number in the fourth digit of the half-cycle power count.
+     * number in the fourth digit of the power level.
      * </ul>
      * 
      * @param evt a Key press event
@@ -473,7 +473,7 @@ public class MultiChannelUI extends JFrame{
     /**
      * Private method that activates when a key is pressed on 
      * the plus/minus power text field. Can change the sign of
-     * the half-cycle power count, depending on what key is pressed.<p>
+     * the power level, depending on what key is pressed.<p>
      * <ul> 
      * <li>A minus key will set the sign to "negative."
      * <li>A plus key will set the sign to "positive."
@@ -19947,7 +19947,7 @@ private void rfOnOffButton1ActionPerformed(java.awt.event.ActionEvent event)
     
 
 	
-	// Moves focus from each row of fields to the matching price field, from prices to the next row's field
+	// Moves focus from a channel's frequency fields to its power field, from power to its phase field, and from phase to the next channel's frequency field
 	public Action specificFocusAction = new AbstractAction("Move Focus Specific") {
 		@Override
 		public void actionPerformed(ActionEvent evt) 
