@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 12: closing the window closes the USB side and ends the program (run in a child JVM). */
+/** Closing the window closes the USB side and ends the program (run in a child JVM). */
 class CloseJobTest {
 
     @Test

@@ -13,7 +13,7 @@ import multichannel.eobjs.LockingTracker;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 9 (modulation window) and the modulation lock across a channel change (issue 7). */
+/** The modulation window, and the modulation lock across a channel change. */
 class ModulationJobTest {
 
     Window w;

@@ -22,7 +22,7 @@ import multichannel.eobjs.Options;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: the options page, factory presets, save and recall of the unit's state. */
+/** The options page, factory presets, save and recall of the unit's state. */
 class OptionsJobTest {
 
     Window w;

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 11: temperatures read into the labels and saved to a file chosen in the save dialog. */
+/** Temperatures read into the labels and saved to a file chosen in the save dialog. */
 class TemperatureJobTest {
 
     Window w;
