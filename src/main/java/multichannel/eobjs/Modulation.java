@@ -131,31 +131,29 @@ public class Modulation {
     */
    public void setFmDev(long tempFmDev)
    {
-   	long tempFmDev2 = tempFmDev;
-   	if (tempFmDev2 < minFmDev)
+   	if (tempFmDev < minFmDev)
    	{
-   		tempFmDev2 = minFmDev;
+   		tempFmDev = minFmDev;
    	}
-   	else if (tempFmDev2 > maxFmDev)
+   	else if (tempFmDev > maxFmDev)
    	{
-   		tempFmDev2 = maxFmDev;
+   		tempFmDev = maxFmDev;
    	}
-   	currentFmDev = tempFmDev2;
+   	currentFmDev = tempFmDev;
    }
 
 
    public void setPmDev(long tempPmDev)	
    {
-   	long tempPmDev2 = tempPmDev;
-   	if (tempPmDev2 < minPmDev)
+   	if (tempPmDev < minPmDev)
    	{
-   		tempPmDev2 = minPmDev;
+   		tempPmDev = minPmDev;
    	}
-   	else if (tempPmDev2 > maxPmDev)
+   	else if (tempPmDev > maxPmDev)
    	{
-   		tempPmDev2 = maxPmDev;
+   		tempPmDev = maxPmDev;
    	}
-   	currentPmDev = tempPmDev2;
+   	currentPmDev = tempPmDev;
 
    }	
 
